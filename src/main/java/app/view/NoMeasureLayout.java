@@ -1,0 +1,61 @@
+package app.view;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import u0.F_2;
+import u0.S0_2;
+import u0.h0_2;
+
+// A container that never measures or lays out its children; they are drawn through drawChildFromLayer.
+public abstract class NoMeasureLayout extends ViewGroup {
+    private boolean childrenAttached;
+
+    public NoMeasureLayout(Context context) {
+        super(context);
+        // Clipping is turned off so children can draw outside this view's zero-size bounds.
+        setClipChildren(false);
+        setClipToPadding(false);
+        setTag(S0_2.a, Boolean.TRUE);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        // It always reports 0 by 0, so parents never reserve space for it.
+        setMeasuredDimension(0, 0);
+    }
+
+    @Override // android.view.ViewGroup
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+    }
+
+    @Override // android.view.View
+    public void forceLayout() {
+    }
+
+    @Override
+    public ViewParent invalidateChildInParent(int[] location, Rect dirty) {
+        // Returning null stops invalidation here instead of passing it up to parents.
+        return null;
+    }
+
+    @Override
+    public void requestLayout() {
+    }
+
+    @Override // android.view.ViewGroup
+    public int getChildCount() {
+        // While childrenAttached is false, every caller sees zero children.
+        return !this.childrenAttached ? 0 : super.getChildCount();
+    }
+
+    public final void drawChildFromLayer(h0_2 canvas, View child, long drawingTime) {
+        Canvas nativeCanvas = F_2.d(canvas);
+        // Draws onto the native canvas obtained from the layer canvas.
+        super.drawChild(nativeCanvas, child, drawingTime);
+    }
+}

@@ -1,0 +1,63 @@
+package org.meltaza.agosto.p2play.viewModels
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+import org.meltaza.agosto.p2play.ManagerSingleton
+import org.meltaza.agosto.p2play.ajax.Subscriptions
+import org.meltaza.agosto.p2play.ajax.Videos
+import org.meltaza.agosto.p2play.models.ChannelModel
+import org.meltaza.agosto.p2play.models.VideoModel
+
+class SubscriptionsViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
+    val client = Videos()
+    val clientSubscriptions = Subscriptions()
+
+    private val _videos = MutableLiveData<List<VideoModel>>()
+    val videos: LiveData<List<VideoModel>> = _videos
+
+    private val _subscriptions = MutableLiveData<List<ChannelModel>>()
+    val subscriptions: LiveData<List<ChannelModel>> = _subscriptions
+
+    private val _isLoading = MutableLiveData<Boolean>()
+    val isLoading: LiveData<Boolean> = _isLoading
+
+    /**
+     * Nothing guards against overlapping calls, so each call appends one more page.
+     */
+    fun loadVideos() {
+        _isLoading.value = true
+        viewModelScope.launch {
+            // Paging uses the count already loaded as the offset: 0 on the first call, then 20 if
+            // the first page held 20 videos.
+            val newVideos = withContext(Dispatchers.IO) { client.videoSubscriptions(ManagerSingleton.token.token, videos.value?.size ?: 0) }
+            val newerVideos: MutableList<VideoModel> = videos.value?.toMutableList() ?: mutableListOf()
+            // An empty page leaves the list as it was, and later calls will ask for the same
+            // offset again.
+            newerVideos.addAll(newVideos)
+            _videos.postValue(newerVideos)
+            _isLoading.value = false
+        }
+    }
+
+    fun loadSubscriptions() {
+        viewModelScope.launch {
+            // The whole subscription list is replaced, not paged.
+            val newSubscriptions = withContext(Dispatchers.IO) { clientSubscriptions.get(ManagerSingleton.token.token) }
+            _subscriptions.postValue(newSubscriptions)
+        }
+    }
+
+    fun refresh() {
+        // Clearing first makes the following load start at offset 0.
+        _videos.value = mutableListOf()
+        loadVideos()
+    }
+}

@@ -1,0 +1,16 @@
+package ui.size;
+
+import enums.EnumEntries;
+import enums.EnumEntriesKt;
+
+public enum ScaleType {
+    FILL,
+
+    FIT;
+
+    /**
+     * Built from values(), so entry order follows declaration order and reordering constants
+     * changes it.
+     */
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+}

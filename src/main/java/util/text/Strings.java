@@ -1,0 +1,17 @@
+package util.text;
+
+import java.util.Locale;
+
+public abstract class Strings {
+    /**
+     * Null gives "". Locale.ENGLISH keeps case mapping independent of the device locale.
+     */
+    public static final String toLowerCaseOrEmpty(String object) {
+        if (object != null) {
+            object = object.toLowerCase(Locale.ENGLISH);
+            return object;
+        } else {
+            return "";
+        }
+    }
+}
