@@ -7,9 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import u0.F_2;
-import u0.S0_2;
-import u0.h0_2;
+import androidx.compose.ui.R;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 
 // A container that never measures or lays out its children; they are drawn through drawChildFromLayer.
 public abstract class NoMeasureLayout extends ViewGroup {
@@ -20,7 +19,7 @@ public abstract class NoMeasureLayout extends ViewGroup {
         // Clipping is turned off so children can draw outside this view's zero-size bounds.
         setClipChildren(false);
         setClipToPadding(false);
-        setTag(S0_2.a, Boolean.TRUE);
+        setTag(R.id.hide_in_inspector_tag, Boolean.TRUE);
     }
 
     @Override
@@ -53,8 +52,8 @@ public abstract class NoMeasureLayout extends ViewGroup {
         return !this.childrenAttached ? 0 : super.getChildCount();
     }
 
-    public final void drawChildFromLayer(h0_2 canvas, View child, long drawingTime) {
-        Canvas nativeCanvas = F_2.d(canvas);
+    public final void drawChildFromLayer(androidx.compose.ui.graphics.Canvas canvas, View child, long drawingTime) {
+        Canvas nativeCanvas = AndroidCanvas_androidKt.getNativeCanvas(canvas);
         // Draws onto the native canvas obtained from the layer canvas.
         super.drawChild(nativeCanvas, child, drawingTime);
     }

@@ -1,8 +1,8 @@
 package ui.size;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RealSizeResolver implements SizeResolver {
     private final Size size;

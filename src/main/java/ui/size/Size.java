@@ -1,8 +1,8 @@
 package ui.size;
 
-import jvminternal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Width and height are each either Pixels or Undefined, and the two are compared independently.

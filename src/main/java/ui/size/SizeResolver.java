@@ -1,6 +1,6 @@
 package ui.size;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface SizeResolver {
     Companion COMPANION = Companion.INSTANCE;

@@ -1,6 +1,6 @@
 package ui.size;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Sizes {
     /**

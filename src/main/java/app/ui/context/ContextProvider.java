@@ -1,10 +1,10 @@
 package app.ui.context;
 
-import S5.i_2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Implementations supply the value; this interface adds no caching or checks.
  */
 public interface ContextProvider {
-    i_2 getContext();
+    CoroutineContext getContext();
 }

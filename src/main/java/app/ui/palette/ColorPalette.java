@@ -1,12 +1,12 @@
 package app.ui.palette;
 
-import u0.r0_2;
+import androidx.compose.ui.graphics.ColorKt;
 
-// Fixed color values, each converted once through r0_2.d and exposed through a static getter.
+// Fixed color values, each converted once through ColorKt.Color and exposed through a static getter.
 public abstract class ColorPalette {
 
     /**
-     * Every field is filled by a call to r0_2.d rather than by a constant expression, so the
+     * Every field is filled by a call to ColorKt.Color rather than by a constant expression, so the
      * values are computed at run time, once, when the class is first initialized. The calls run in
      * declaration order, top to bottom. If any call throws, initialization fails with
      * ExceptionInInitializerError and every later use of the class fails too, so one bad entry
@@ -15,122 +15,122 @@ public abstract class ColorPalette {
      * Without the suffix the literal does not compile, so new entries must be written the same
      * way.
      */
-    private static final long COLOR_1 = r0_2.d(4283194514L);
+    private static final long COLOR_1 = ColorKt.Color(4283194514L);
 
     /**
      * The argument 4294967295L recurs in COLOR_2, COLOR_6, COLOR_10, COLOR_14 and many later
      * fields. Each of these is a separate field with its own call, so editing one leaves the
      * others unchanged.
      */
-    private static final long COLOR_2 = r0_2.d(4294967295L);
+    private static final long COLOR_2 = ColorKt.Color(4294967295L);
 
-    private static final long COLOR_3 = r0_2.d(4292665855L);
+    private static final long COLOR_3 = ColorKt.Color(4292665855L);
 
-    private static final long COLOR_4 = r0_2.d(4281615481L);
+    private static final long COLOR_4 = ColorKt.Color(4281615481L);
 
     /**
      * COLOR_17 to COLOR_21 take the same arguments as COLOR_52 to COLOR_56 and COLOR_87 to
      * COLOR_91. Only the fourth entry of each run differs: COLOR_20, COLOR_55 and COLOR_90.
      * Editing a shared value in one run leaves the other two runs as they are.
      */
-    private static final long COLOR_5 = r0_2.d(4287581237L);
+    private static final long COLOR_5 = ColorKt.Color(4287581237L);
 
-    private static final long COLOR_6 = r0_2.d(4294967295L);
+    private static final long COLOR_6 = ColorKt.Color(4294967295L);
 
-    private static final long COLOR_7 = r0_2.d(4294958032L);
+    private static final long COLOR_7 = ColorKt.Color(4294958032L);
 
-    private static final long COLOR_8 = r0_2.d(4285674784L);
+    private static final long COLOR_8 = ColorKt.Color(4285674784L);
 
     /**
      * COLOR_25 to COLOR_28 take the same arguments as COLOR_60 to COLOR_63. The next entries,
      * COLOR_29 and COLOR_64, differ.
      */
-    private static final long COLOR_9 = r0_2.d(4286600721L);
+    private static final long COLOR_9 = ColorKt.Color(4286600721L);
 
-    private static final long COLOR_10 = r0_2.d(4294967295L);
+    private static final long COLOR_10 = ColorKt.Color(4294967295L);
 
-    private static final long COLOR_11 = r0_2.d(4294958516L);
+    private static final long COLOR_11 = ColorKt.Color(4294958516L);
 
-    private static final long COLOR_12 = r0_2.d(4284694272L);
+    private static final long COLOR_12 = ColorKt.Color(4284694272L);
 
-    private static final long COLOR_13 = r0_2.d(4287646275L);
+    private static final long COLOR_13 = ColorKt.Color(4287646275L);
 
-    private static final long COLOR_14 = r0_2.d(4294967295L);
+    private static final long COLOR_14 = ColorKt.Color(4294967295L);
 
     /**
      * From COLOR_37 to COLOR_51 every odd-numbered field takes 4294967295L, and the even-numbered
      * ones carry their own arguments. COLOR_72 to COLOR_86 follow the same alternation, with the
      * even-numbered fields taking 4294967295L.
      */
-    private static final long COLOR_15 = r0_2.d(4294957782L);
+    private static final long COLOR_15 = ColorKt.Color(4294957782L);
 
-    private static final long COLOR_16 = r0_2.d(4285739821L);
+    private static final long COLOR_16 = ColorKt.Color(4285739821L);
 
-    private static final long COLOR_17 = r0_2.d(4294637823L);
+    private static final long COLOR_17 = ColorKt.Color(4294637823L);
 
-    private static final long COLOR_18 = r0_2.d(4279900961L);
+    private static final long COLOR_18 = ColorKt.Color(4279900961L);
 
-    private static final long COLOR_19 = r0_2.d(4294965496L);
+    private static final long COLOR_19 = ColorKt.Color(4294965496L);
 
-    private static final long COLOR_20 = r0_2.d(4280424732L);
+    private static final long COLOR_20 = ColorKt.Color(4280424732L);
 
-    private static final long COLOR_21 = r0_2.d(4293059052L);
+    private static final long COLOR_21 = ColorKt.Color(4293059052L);
 
-    private static final long COLOR_22 = r0_2.d(4282730063L);
+    private static final long COLOR_22 = ColorKt.Color(4282730063L);
 
-    private static final long COLOR_23 = r0_2.d(4285953664L);
+    private static final long COLOR_23 = ColorKt.Color(4285953664L);
 
-    private static final long COLOR_24 = r0_2.d(4291217104L);
+    private static final long COLOR_24 = ColorKt.Color(4291217104L);
 
-    private static final long COLOR_25 = r0_2.d(4278190080L);
+    private static final long COLOR_25 = ColorKt.Color(4278190080L);
 
-    private static final long COLOR_26 = r0_2.d(4281806384L);
+    private static final long COLOR_26 = ColorKt.Color(4281806384L);
 
-    private static final long COLOR_27 = r0_2.d(4294831599L);
+    private static final long COLOR_27 = ColorKt.Color(4294831599L);
 
-    private static final long COLOR_28 = r0_2.d(4290168063L);
+    private static final long COLOR_28 = ColorKt.Color(4290168063L);
 
-    private static final long COLOR_29 = r0_2.d(4293318361L);
+    private static final long COLOR_29 = ColorKt.Color(4293318361L);
 
-    private static final long COLOR_30 = r0_2.d(4294965496L);
+    private static final long COLOR_30 = ColorKt.Color(4294965496L);
 
-    private static final long COLOR_31 = r0_2.d(4294967295L);
+    private static final long COLOR_31 = ColorKt.Color(4294967295L);
 
-    private static final long COLOR_32 = r0_2.d(4294963442L);
+    private static final long COLOR_32 = ColorKt.Color(4294963442L);
 
-    private static final long COLOR_33 = r0_2.d(4294634221L);
+    private static final long COLOR_33 = ColorKt.Color(4294634221L);
 
-    private static final long COLOR_34 = r0_2.d(4294304999L);
+    private static final long COLOR_34 = ColorKt.Color(4294304999L);
 
-    private static final long COLOR_35 = r0_2.d(4293910497L);
+    private static final long COLOR_35 = ColorKt.Color(4293910497L);
 
-    private static final long COLOR_36 = r0_2.d(4280496999L);
+    private static final long COLOR_36 = ColorKt.Color(4280496999L);
 
-    private static final long COLOR_37 = r0_2.d(4294967295L);
+    private static final long COLOR_37 = ColorKt.Color(4294967295L);
 
-    private static final long COLOR_38 = r0_2.d(4284181410L);
+    private static final long COLOR_38 = ColorKt.Color(4284181410L);
 
-    private static final long COLOR_39 = r0_2.d(4294967295L);
+    private static final long COLOR_39 = ColorKt.Color(4294967295L);
 
-    private static final long COLOR_40 = r0_2.d(4284294417L);
+    private static final long COLOR_40 = ColorKt.Color(4284294417L);
 
-    private static final long COLOR_41 = r0_2.d(4294967295L);
+    private static final long COLOR_41 = ColorKt.Color(4294967295L);
 
-    private static final long COLOR_42 = r0_2.d(4288764482L);
+    private static final long COLOR_42 = ColorKt.Color(4288764482L);
 
-    private static final long COLOR_43 = r0_2.d(4294967295L);
+    private static final long COLOR_43 = ColorKt.Color(4294967295L);
 
-    private static final long COLOR_44 = r0_2.d(4283248640L);
+    private static final long COLOR_44 = ColorKt.Color(4283248640L);
 
-    private static final long COLOR_45 = r0_2.d(4294967295L);
+    private static final long COLOR_45 = ColorKt.Color(4294967295L);
 
-    private static final long COLOR_46 = r0_2.d(4287718432L);
+    private static final long COLOR_46 = ColorKt.Color(4287718432L);
 
-    private static final long COLOR_47 = r0_2.d(4294967295L);
+    private static final long COLOR_47 = ColorKt.Color(4294967295L);
 
-    private static final long COLOR_48 = r0_2.d(4284359454L);
+    private static final long COLOR_48 = ColorKt.Color(4284359454L);
 
-    private static final long COLOR_49 = r0_2.d(4294967295L);
+    private static final long COLOR_49 = ColorKt.Color(4294967295L);
 
     /**
      * COLOR_107 to COLOR_121 run in groups of four. In each group the second and third entries
@@ -138,336 +138,336 @@ public abstract class ColorPalette {
      * COLOR_16 and COLOR_15, in that swapped order. A change to one of those early fields is not
      * carried over here and has to be repeated by hand.
      */
-    private static final long COLOR_50 = r0_2.d(4288829521L);
+    private static final long COLOR_50 = ColorKt.Color(4288829521L);
 
-    private static final long COLOR_51 = r0_2.d(4294967295L);
+    private static final long COLOR_51 = ColorKt.Color(4294967295L);
 
-    private static final long COLOR_52 = r0_2.d(4294637823L);
+    private static final long COLOR_52 = ColorKt.Color(4294637823L);
 
-    private static final long COLOR_53 = r0_2.d(4279900961L);
+    private static final long COLOR_53 = ColorKt.Color(4279900961L);
 
-    private static final long COLOR_54 = r0_2.d(4294965496L);
+    private static final long COLOR_54 = ColorKt.Color(4294965496L);
 
-    private static final long COLOR_55 = r0_2.d(4279701265L);
+    private static final long COLOR_55 = ColorKt.Color(4279701265L);
 
-    private static final long COLOR_56 = r0_2.d(4293059052L);
+    private static final long COLOR_56 = ColorKt.Color(4293059052L);
 
-    private static final long COLOR_57 = r0_2.d(4281611838L);
+    private static final long COLOR_57 = ColorKt.Color(4281611838L);
 
-    private static final long COLOR_58 = r0_2.d(4283519579L);
+    private static final long COLOR_58 = ColorKt.Color(4283519579L);
 
-    private static final long COLOR_59 = r0_2.d(4285295734L);
+    private static final long COLOR_59 = ColorKt.Color(4285295734L);
 
-    private static final long COLOR_60 = r0_2.d(4278190080L);
+    private static final long COLOR_60 = ColorKt.Color(4278190080L);
 
-    private static final long COLOR_61 = r0_2.d(4281806384L);
+    private static final long COLOR_61 = ColorKt.Color(4281806384L);
 
-    private static final long COLOR_62 = r0_2.d(4294831599L);
+    private static final long COLOR_62 = ColorKt.Color(4294831599L);
 
-    private static final long COLOR_63 = r0_2.d(4290168063L);
+    private static final long COLOR_63 = ColorKt.Color(4290168063L);
 
-    private static final long COLOR_64 = r0_2.d(4292002757L);
+    private static final long COLOR_64 = ColorKt.Color(4292002757L);
 
-    private static final long COLOR_65 = r0_2.d(4294965496L);
+    private static final long COLOR_65 = ColorKt.Color(4294965496L);
 
-    private static final long COLOR_66 = r0_2.d(4294967295L);
+    private static final long COLOR_66 = ColorKt.Color(4294967295L);
 
-    private static final long COLOR_67 = r0_2.d(4294963442L);
+    private static final long COLOR_67 = ColorKt.Color(4294963442L);
 
-    private static final long COLOR_68 = r0_2.d(4294304999L);
+    private static final long COLOR_68 = ColorKt.Color(4294304999L);
 
-    private static final long COLOR_69 = r0_2.d(4293515740L);
+    private static final long COLOR_69 = ColorKt.Color(4293515740L);
 
-    private static final long COLOR_70 = r0_2.d(4292726480L);
+    private static final long COLOR_70 = ColorKt.Color(4292726480L);
 
-    private static final long COLOR_71 = r0_2.d(4279773532L);
+    private static final long COLOR_71 = ColorKt.Color(4279773532L);
 
-    private static final long COLOR_72 = r0_2.d(4294967295L);
+    private static final long COLOR_72 = ColorKt.Color(4294967295L);
 
-    private static final long COLOR_73 = r0_2.d(4281812603L);
+    private static final long COLOR_73 = ColorKt.Color(4281812603L);
 
-    private static final long COLOR_74 = r0_2.d(4294967295L);
+    private static final long COLOR_74 = ColorKt.Color(4294967295L);
 
-    private static final long COLOR_75 = r0_2.d(4283440136L);
+    private static final long COLOR_75 = ColorKt.Color(4283440136L);
 
-    private static final long COLOR_76 = r0_2.d(4294967295L);
+    private static final long COLOR_76 = ColorKt.Color(4294967295L);
 
-    private static final long COLOR_77 = r0_2.d(4285872162L);
+    private static final long COLOR_77 = ColorKt.Color(4285872162L);
 
-    private static final long COLOR_78 = r0_2.d(4294967295L);
+    private static final long COLOR_78 = ColorKt.Color(4294967295L);
 
-    private static final long COLOR_79 = r0_2.d(4282394368L);
+    private static final long COLOR_79 = ColorKt.Color(4282394368L);
 
-    private static final long COLOR_80 = r0_2.d(4294967295L);
+    private static final long COLOR_80 = ColorKt.Color(4294967295L);
 
-    private static final long COLOR_81 = r0_2.d(4284891392L);
+    private static final long COLOR_81 = ColorKt.Color(4284891392L);
 
-    private static final long COLOR_82 = r0_2.d(4294967295L);
+    private static final long COLOR_82 = ColorKt.Color(4294967295L);
 
-    private static final long COLOR_83 = r0_2.d(4283505173L);
+    private static final long COLOR_83 = ColorKt.Color(4283505173L);
 
-    private static final long COLOR_84 = r0_2.d(4294967295L);
+    private static final long COLOR_84 = ColorKt.Color(4294967295L);
 
-    private static final long COLOR_85 = r0_2.d(4285937199L);
+    private static final long COLOR_85 = ColorKt.Color(4285937199L);
 
-    private static final long COLOR_86 = r0_2.d(4294967295L);
+    private static final long COLOR_86 = ColorKt.Color(4294967295L);
 
-    private static final long COLOR_87 = r0_2.d(4294637823L);
+    private static final long COLOR_87 = ColorKt.Color(4294637823L);
 
-    private static final long COLOR_88 = r0_2.d(4279900961L);
+    private static final long COLOR_88 = ColorKt.Color(4279900961L);
 
-    private static final long COLOR_89 = r0_2.d(4294965496L);
+    private static final long COLOR_89 = ColorKt.Color(4294965496L);
 
-    private static final long COLOR_90 = r0_2.d(4278190080L);
+    private static final long COLOR_90 = ColorKt.Color(4278190080L);
 
-    private static final long COLOR_91 = r0_2.d(4293059052L);
+    private static final long COLOR_91 = ColorKt.Color(4293059052L);
 
-    private static final long COLOR_92 = r0_2.d(4278190080L);
+    private static final long COLOR_92 = ColorKt.Color(4278190080L);
 
-    private static final long COLOR_93 = r0_2.d(4280953908L);
+    private static final long COLOR_93 = ColorKt.Color(4280953908L);
 
-    private static final long COLOR_94 = r0_2.d(4282861905L);
+    private static final long COLOR_94 = ColorKt.Color(4282861905L);
 
-    private static final long COLOR_95 = r0_2.d(4278190080L);
+    private static final long COLOR_95 = ColorKt.Color(4278190080L);
 
-    private static final long COLOR_96 = r0_2.d(4281806384L);
+    private static final long COLOR_96 = ColorKt.Color(4281806384L);
 
-    private static final long COLOR_97 = r0_2.d(4294967295L);
+    private static final long COLOR_97 = ColorKt.Color(4294967295L);
 
-    private static final long COLOR_98 = r0_2.d(4290168063L);
+    private static final long COLOR_98 = ColorKt.Color(4290168063L);
 
-    private static final long COLOR_99 = r0_2.d(4291081656L);
+    private static final long COLOR_99 = ColorKt.Color(4291081656L);
 
-    private static final long COLOR_100 = r0_2.d(4294965496L);
+    private static final long COLOR_100 = ColorKt.Color(4294965496L);
 
-    private static final long COLOR_101 = r0_2.d(4294967295L);
+    private static final long COLOR_101 = ColorKt.Color(4294967295L);
 
-    private static final long COLOR_102 = r0_2.d(4294831599L);
+    private static final long COLOR_102 = ColorKt.Color(4294831599L);
 
-    private static final long COLOR_103 = r0_2.d(4293910497L);
+    private static final long COLOR_103 = ColorKt.Color(4293910497L);
 
-    private static final long COLOR_104 = r0_2.d(4292923859L);
+    private static final long COLOR_104 = ColorKt.Color(4292923859L);
 
-    private static final long COLOR_105 = r0_2.d(4292002757L);
+    private static final long COLOR_105 = ColorKt.Color(4292002757L);
 
-    private static final long COLOR_106 = r0_2.d(4290168063L);
+    private static final long COLOR_106 = ColorKt.Color(4290168063L);
 
-    private static final long COLOR_107 = r0_2.d(4280102241L);
+    private static final long COLOR_107 = ColorKt.Color(4280102241L);
 
-    private static final long COLOR_108 = r0_2.d(4281615481L);
+    private static final long COLOR_108 = ColorKt.Color(4281615481L);
 
-    private static final long COLOR_109 = r0_2.d(4292665855L);
+    private static final long COLOR_109 = ColorKt.Color(4292665855L);
 
-    private static final long COLOR_110 = r0_2.d(4294948253L);
+    private static final long COLOR_110 = ColorKt.Color(4294948253L);
 
-    private static final long COLOR_111 = r0_2.d(4283768844L);
+    private static final long COLOR_111 = ColorKt.Color(4283768844L);
 
-    private static final long COLOR_112 = r0_2.d(4285674784L);
+    private static final long COLOR_112 = ColorKt.Color(4285674784L);
 
-    private static final long COLOR_113 = r0_2.d(4294958032L);
+    private static final long COLOR_113 = ColorKt.Color(4294958032L);
 
-    private static final long COLOR_114 = r0_2.d(4294294639L);
+    private static final long COLOR_114 = ColorKt.Color(4294294639L);
 
-    private static final long COLOR_115 = r0_2.d(4282723072L);
+    private static final long COLOR_115 = ColorKt.Color(4282723072L);
 
-    private static final long COLOR_116 = r0_2.d(4284694272L);
+    private static final long COLOR_116 = ColorKt.Color(4284694272L);
 
-    private static final long COLOR_117 = r0_2.d(4294958516L);
+    private static final long COLOR_117 = ColorKt.Color(4294958516L);
 
-    private static final long COLOR_118 = r0_2.d(4294948011L);
+    private static final long COLOR_118 = ColorKt.Color(4294948011L);
 
-    private static final long COLOR_119 = r0_2.d(4283833881L);
+    private static final long COLOR_119 = ColorKt.Color(4283833881L);
 
-    private static final long COLOR_120 = r0_2.d(4285739821L);
+    private static final long COLOR_120 = ColorKt.Color(4285739821L);
 
-    private static final long COLOR_121 = r0_2.d(4294957782L);
+    private static final long COLOR_121 = ColorKt.Color(4294957782L);
 
-    private static final long COLOR_122 = r0_2.d(4279374616L);
+    private static final long COLOR_122 = ColorKt.Color(4279374616L);
 
-    private static final long COLOR_123 = r0_2.d(4293124585L);
+    private static final long COLOR_123 = ColorKt.Color(4293124585L);
 
-    private static final long COLOR_124 = r0_2.d(4279832851L);
+    private static final long COLOR_124 = ColorKt.Color(4279832851L);
 
-    private static final long COLOR_125 = r0_2.d(4293910497L);
+    private static final long COLOR_125 = ColorKt.Color(4293910497L);
 
-    private static final long COLOR_126 = r0_2.d(4282730063L);
+    private static final long COLOR_126 = ColorKt.Color(4282730063L);
 
-    private static final long COLOR_127 = r0_2.d(4291217104L);
+    private static final long COLOR_127 = ColorKt.Color(4291217104L);
 
-    private static final long COLOR_128 = r0_2.d(4287598746L);
+    private static final long COLOR_128 = ColorKt.Color(4287598746L);
 
-    private static final long COLOR_129 = r0_2.d(4282730063L);
+    private static final long COLOR_129 = ColorKt.Color(4282730063L);
 
-    private static final long COLOR_130 = r0_2.d(4278190080L);
+    private static final long COLOR_130 = ColorKt.Color(4278190080L);
 
-    private static final long COLOR_131 = r0_2.d(4293910497L);
+    private static final long COLOR_131 = ColorKt.Color(4293910497L);
 
-    private static final long COLOR_132 = r0_2.d(4281806384L);
+    private static final long COLOR_132 = ColorKt.Color(4281806384L);
 
-    private static final long COLOR_133 = r0_2.d(4283194514L);
+    private static final long COLOR_133 = ColorKt.Color(4283194514L);
 
-    private static final long COLOR_134 = r0_2.d(4279832851L);
+    private static final long COLOR_134 = ColorKt.Color(4279832851L);
 
-    private static final long COLOR_135 = r0_2.d(4282464057L);
+    private static final long COLOR_135 = ColorKt.Color(4282464057L);
 
-    private static final long COLOR_136 = r0_2.d(4279503886L);
+    private static final long COLOR_136 = ColorKt.Color(4279503886L);
 
-    private static final long COLOR_137 = r0_2.d(4280424732L);
+    private static final long COLOR_137 = ColorKt.Color(4280424732L);
 
-    private static final long COLOR_138 = r0_2.d(4280687904L);
+    private static final long COLOR_138 = ColorKt.Color(4280687904L);
 
-    private static final long COLOR_139 = r0_2.d(4281411626L);
+    private static final long COLOR_139 = ColorKt.Color(4281411626L);
 
-    private static final long COLOR_140 = r0_2.d(4282135093L);
+    private static final long COLOR_140 = ColorKt.Color(4282135093L);
 
-    private static final long COLOR_141 = r0_2.d(4292074495L);
+    private static final long COLOR_141 = ColorKt.Color(4292074495L);
 
-    private static final long COLOR_142 = r0_2.d(4279247445L);
+    private static final long COLOR_142 = ColorKt.Color(4279247445L);
 
-    private static final long COLOR_143 = r0_2.d(4286549704L);
+    private static final long COLOR_143 = ColorKt.Color(4286549704L);
 
-    private static final long COLOR_144 = r0_2.d(4278190080L);
+    private static final long COLOR_144 = ColorKt.Color(4278190080L);
 
-    private static final long COLOR_145 = r0_2.d(4294955973L);
+    private static final long COLOR_145 = ColorKt.Color(4294955973L);
 
-    private static final long COLOR_146 = r0_2.d(4282848516L);
+    private static final long COLOR_146 = ColorKt.Color(4282848516L);
 
-    private static final long COLOR_147 = r0_2.d(4291525986L);
+    private static final long COLOR_147 = ColorKt.Color(4291525986L);
 
-    private static final long COLOR_148 = r0_2.d(4278190080L);
+    private static final long COLOR_148 = ColorKt.Color(4278190080L);
 
-    private static final long COLOR_149 = r0_2.d(4294956450L);
+    private static final long COLOR_149 = ColorKt.Color(4294956450L);
 
-    private static final long COLOR_150 = r0_2.d(4281803008L);
+    private static final long COLOR_150 = ColorKt.Color(4281803008L);
 
-    private static final long COLOR_151 = r0_2.d(4290348864L);
+    private static final long COLOR_151 = ColorKt.Color(4290348864L);
 
-    private static final long COLOR_152 = r0_2.d(4278190080L);
+    private static final long COLOR_152 = ColorKt.Color(4278190080L);
 
-    private static final long COLOR_153 = r0_2.d(4294955724L);
+    private static final long COLOR_153 = ColorKt.Color(4294955724L);
 
-    private static final long COLOR_154 = r0_2.d(4282913551L);
+    private static final long COLOR_154 = ColorKt.Color(4282913551L);
 
-    private static final long COLOR_155 = r0_2.d(4291591026L);
+    private static final long COLOR_155 = ColorKt.Color(4291591026L);
 
-    private static final long COLOR_156 = r0_2.d(4278190080L);
+    private static final long COLOR_156 = ColorKt.Color(4278190080L);
 
-    private static final long COLOR_157 = r0_2.d(4279374616L);
+    private static final long COLOR_157 = ColorKt.Color(4279374616L);
 
-    private static final long COLOR_158 = r0_2.d(4293124585L);
+    private static final long COLOR_158 = ColorKt.Color(4293124585L);
 
-    private static final long COLOR_159 = r0_2.d(4279832851L);
+    private static final long COLOR_159 = ColorKt.Color(4279832851L);
 
-    private static final long COLOR_160 = r0_2.d(4294967295L);
+    private static final long COLOR_160 = ColorKt.Color(4294967295L);
 
-    private static final long COLOR_161 = r0_2.d(4282730063L);
+    private static final long COLOR_161 = ColorKt.Color(4282730063L);
 
-    private static final long COLOR_162 = r0_2.d(4292664294L);
+    private static final long COLOR_162 = ColorKt.Color(4292664294L);
 
-    private static final long COLOR_163 = r0_2.d(4289835451L);
+    private static final long COLOR_163 = ColorKt.Color(4289835451L);
 
-    private static final long COLOR_164 = r0_2.d(4287598745L);
+    private static final long COLOR_164 = ColorKt.Color(4287598745L);
 
-    private static final long COLOR_165 = r0_2.d(4278190080L);
+    private static final long COLOR_165 = ColorKt.Color(4278190080L);
 
-    private static final long COLOR_166 = r0_2.d(4293910497L);
+    private static final long COLOR_166 = ColorKt.Color(4293910497L);
 
-    private static final long COLOR_167 = r0_2.d(4281411626L);
+    private static final long COLOR_167 = ColorKt.Color(4281411626L);
 
-    private static final long COLOR_168 = r0_2.d(4281746810L);
+    private static final long COLOR_168 = ColorKt.Color(4281746810L);
 
-    private static final long COLOR_169 = r0_2.d(4279832851L);
+    private static final long COLOR_169 = ColorKt.Color(4279832851L);
 
-    private static final long COLOR_170 = r0_2.d(4283187780L);
+    private static final long COLOR_170 = ColorKt.Color(4283187780L);
 
-    private static final long COLOR_171 = r0_2.d(4278978055L);
+    private static final long COLOR_171 = ColorKt.Color(4278978055L);
 
-    private static final long COLOR_172 = r0_2.d(4280556318L);
+    private static final long COLOR_172 = ColorKt.Color(4280556318L);
 
-    private static final long COLOR_173 = r0_2.d(4281280040L);
+    private static final long COLOR_173 = ColorKt.Color(4281280040L);
 
-    private static final long COLOR_174 = r0_2.d(4282003506L);
+    private static final long COLOR_174 = ColorKt.Color(4282003506L);
 
-    private static final long COLOR_175 = r0_2.d(4282727229L);
+    private static final long COLOR_175 = ColorKt.Color(4282727229L);
 
-    private static final long COLOR_176 = r0_2.d(4293849087L);
+    private static final long COLOR_176 = ColorKt.Color(4293849087L);
 
-    private static final long COLOR_177 = r0_2.d(4278190080L);
+    private static final long COLOR_177 = ColorKt.Color(4278190080L);
 
-    private static final long COLOR_178 = r0_2.d(4289839357L);
+    private static final long COLOR_178 = ColorKt.Color(4289839357L);
 
-    private static final long COLOR_179 = r0_2.d(4278192170L);
+    private static final long COLOR_179 = ColorKt.Color(4278192170L);
 
-    private static final long COLOR_180 = r0_2.d(4294962407L);
+    private static final long COLOR_180 = ColorKt.Color(4294962407L);
 
-    private static final long COLOR_181 = r0_2.d(4278190080L);
+    private static final long COLOR_181 = ColorKt.Color(4278190080L);
 
-    private static final long COLOR_182 = r0_2.d(4294946709L);
+    private static final long COLOR_182 = ColorKt.Color(4294946709L);
 
-    private static final long COLOR_183 = r0_2.d(4280091648L);
+    private static final long COLOR_183 = ColorKt.Color(4280091648L);
 
-    private static final long COLOR_184 = r0_2.d(4294962651L);
+    private static final long COLOR_184 = ColorKt.Color(4294962651L);
 
-    private static final long COLOR_185 = r0_2.d(4278190080L);
+    private static final long COLOR_185 = ColorKt.Color(4278190080L);
 
-    private static final long COLOR_186 = r0_2.d(4294031468L);
+    private static final long COLOR_186 = ColorKt.Color(4294031468L);
 
-    private static final long COLOR_187 = r0_2.d(4279503104L);
+    private static final long COLOR_187 = ColorKt.Color(4279503104L);
 
-    private static final long COLOR_188 = r0_2.d(4294962409L);
+    private static final long COLOR_188 = ColorKt.Color(4294962409L);
 
-    private static final long COLOR_189 = r0_2.d(4278190080L);
+    private static final long COLOR_189 = ColorKt.Color(4278190080L);
 
-    private static final long COLOR_190 = r0_2.d(4294946469L);
+    private static final long COLOR_190 = ColorKt.Color(4294946469L);
 
-    private static final long COLOR_191 = r0_2.d(4280418305L);
+    private static final long COLOR_191 = ColorKt.Color(4280418305L);
 
-    private static final long COLOR_192 = r0_2.d(4279374616L);
+    private static final long COLOR_192 = ColorKt.Color(4279374616L);
 
-    private static final long COLOR_193 = r0_2.d(4293124585L);
+    private static final long COLOR_193 = ColorKt.Color(4293124585L);
 
-    private static final long COLOR_194 = r0_2.d(4279832851L);
+    private static final long COLOR_194 = ColorKt.Color(4279832851L);
 
-    private static final long COLOR_195 = r0_2.d(4294967295L);
+    private static final long COLOR_195 = ColorKt.Color(4294967295L);
 
-    private static final long COLOR_196 = r0_2.d(4282730063L);
+    private static final long COLOR_196 = ColorKt.Color(4282730063L);
 
-    private static final long COLOR_197 = r0_2.d(4294967295L);
+    private static final long COLOR_197 = ColorKt.Color(4294967295L);
 
-    private static final long COLOR_198 = r0_2.d(4293980154L);
+    private static final long COLOR_198 = ColorKt.Color(4293980154L);
 
-    private static final long COLOR_199 = r0_2.d(4290953932L);
+    private static final long COLOR_199 = ColorKt.Color(4290953932L);
 
-    private static final long COLOR_200 = r0_2.d(4278190080L);
+    private static final long COLOR_200 = ColorKt.Color(4278190080L);
 
-    private static final long COLOR_201 = r0_2.d(4293910497L);
+    private static final long COLOR_201 = ColorKt.Color(4293910497L);
 
-    private static final long COLOR_202 = r0_2.d(4278190080L);
+    private static final long COLOR_202 = ColorKt.Color(4278190080L);
 
-    private static final long COLOR_203 = r0_2.d(4281746810L);
+    private static final long COLOR_203 = ColorKt.Color(4281746810L);
 
-    private static final long COLOR_204 = r0_2.d(4279832851L);
+    private static final long COLOR_204 = ColorKt.Color(4279832851L);
 
-    private static final long COLOR_205 = r0_2.d(4283977040L);
+    private static final long COLOR_205 = ColorKt.Color(4283977040L);
 
-    private static final long COLOR_206 = r0_2.d(4278190080L);
+    private static final long COLOR_206 = ColorKt.Color(4278190080L);
 
-    private static final long COLOR_207 = r0_2.d(4280687904L);
+    private static final long COLOR_207 = ColorKt.Color(4280687904L);
 
-    private static final long COLOR_208 = r0_2.d(4281806384L);
+    private static final long COLOR_208 = ColorKt.Color(4281806384L);
 
-    private static final long COLOR_209 = r0_2.d(4282595643L);
+    private static final long COLOR_209 = ColorKt.Color(4282595643L);
 
     /**
      * All fields are private, so a new entry is reachable from outside only once it also gets a
      * getter of its own.
      */
-    private static final long COLOR_210 = r0_2.d(4283384902L);
+    private static final long COLOR_210 = ColorKt.Color(4283384902L);
 
     /**
      * Each of the 210 fields has exactly one getter, named after the field's number. The getters
      * are not in numeric order, so find one by name, not by position. The first call to any getter
-     * triggers class initialization and with it all 210 calls to r0_2.d. The fields are private
+     * triggers class initialization and with it all 210 calls to ColorKt.Color. The fields are private
      * and are not compile-time constants, so callers can only reach a value through its getter and
      * never have it baked in at compile time. Changing an argument here therefore needs no
      * recompilation of calling code. Each getter returns a primitive long by value, so a caller

@@ -1,25 +1,24 @@
 package app.ui.util;
 
-import K7.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import L7.a_2;
-
-import d6.t_2;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public final class ApiClient {
     private Object service;
 
     public ApiClient(String baseUrl, Class<?> interfaceClass) {
-        t_2.e(baseUrl, "baseUrl");
-        t_2.e(interfaceClass, "interfaceClass");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(interfaceClass, "interfaceClass");
         // Each instance builds its own service but shares the single HTTP client held by
         // HttpClients.
-        this.service = new y_2.b_2()
-                .c(baseUrl)
-                .a(a_2.f())
-                .f(HttpClients.getHttpClient())
-                .d()
-                .b(interfaceClass);
+        this.service = new Retrofit.Builder()
+                .baseUrl(baseUrl)
+                .addConverterFactory(GsonConverterFactory.create())
+                .client(HttpClients.getHttpClient())
+                .build()
+                .create(interfaceClass);
     }
 
     public final Object getService() {

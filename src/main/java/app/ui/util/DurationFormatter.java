@@ -1,6 +1,6 @@
 package app.ui.util;
 
-import m6.p_2;
+import kotlin.text.StringsKt;
 
 public abstract class DurationFormatter {
     /**
@@ -15,11 +15,11 @@ public abstract class DurationFormatter {
             hours = minutes / 60;
             minutes %= 60;
         }
-        String minutesStr = p_2.q0(String.valueOf(minutes), 2, '0');
-        String secondsStr = p_2.q0(String.valueOf(seconds), 2, '0');
+        String minutesStr = StringsKt.padStart(String.valueOf(minutes), 2, '0');
+        String secondsStr = StringsKt.padStart(String.valueOf(seconds), 2, '0');
         String time = minutesStr + ":" + secondsStr;
         if (hours > 0) {
-            String hoursStr = p_2.q0(String.valueOf(hours), 2, '0');
+            String hoursStr = StringsKt.padStart(String.valueOf(hours), 2, '0');
             time = hoursStr + ":" + time;
         }
         return time;

@@ -1,28 +1,27 @@
 package app.ui.util;
 
-import F6.E_2;
-
-import W6.a_2;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 public abstract class HttpClients {
-    private static final a_2 loggingInterceptor;
+    private static final HttpLoggingInterceptor loggingInterceptor;
     /**
      * Built once in the static initializer and shared by every caller, so all requests pass
      * through one logging interceptor.
      */
-    private static final E_2 httpClient;
+    private static final OkHttpClient httpClient;
 
     static {
-        a_2 interceptor = new a_2(null, 1, null);
+        HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
         // Logs request and response lines only, not headers or bodies.
-        interceptor.c(a_2.b_2.BASIC);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
         loggingInterceptor = interceptor;
-        E_2.a_2 builder = new E_2.a_2();
-        builder.a(loggingInterceptor);
-        httpClient = builder.c();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.addInterceptor(loggingInterceptor);
+        httpClient = builder.build();
     }
 
-    public static final E_2 getHttpClient() {
+    public static final OkHttpClient getHttpClient() {
         return httpClient;
     }
 }

@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import d6.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LayoutManagers {
     public static final RecyclerView.LayoutManager createLayoutManager(Context context, Resources resources) {
         RecyclerView.LayoutManager layoutManager;
-        t_2.e(context, "context");
-        t_2.e(resources, "resources");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(resources, "resources");
         // Extra-large screens get a grid (4 columns in landscape, 3 otherwise), all others a list.
         int screenSize = resources.getConfiguration().screenLayout & 15;
         // Masking with 15 yields the screen size class. Only values above 3 (extra-large) get a

@@ -1,12 +1,12 @@
 package app.ui.util;
 
-import Z.W_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 // Removes the observer from the owner's lifecycle when the effect is disposed.
-public final class LifecycleDisposable implements W_2 {
+public final class LifecycleDisposable implements DisposableEffectResult {
     final LifecycleOwner lifecycleOwner;
     final LifecycleEventObserver observer;
 
@@ -20,7 +20,7 @@ public final class LifecycleDisposable implements W_2 {
      * would leave the registered one attached.
      */
     @Override
-    public void a() {
+    public void dispose() {
         this.lifecycleOwner.getLifecycle().removeObserver(this.observer);
     }
 }

@@ -2,7 +2,7 @@ package app.ui.util;
 
 import android.icu.text.RelativeDateTimeFormatter;
 
-import d6.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 import java.util.Locale;
@@ -13,7 +13,7 @@ public abstract class RelativeTimeFormatter {
      * otherwise. Empty input returns an empty string.
      */
     public static final String formatRelativeTime(String isoString) {
-        t_2.e(isoString, "isoString");
+        Intrinsics.checkNotNullParameter(isoString, "isoString");
         String result;
         if (isoString.length() == 0) {
             return "";
@@ -32,21 +32,21 @@ public abstract class RelativeTimeFormatter {
         // A future instant gives a negative count, which lands in this minutes branch.
         if (minutes < ((long) 60)) {
             result = formatter.format(minutes, RelativeDateTimeFormatter.Direction.LAST, RelativeDateTimeFormatter.RelativeUnit.MINUTES);
-            t_2.d(result, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(result, "format(...)");
         } else if (hours < ((long) 24)) {
             result = formatter.format(hours, RelativeDateTimeFormatter.Direction.LAST, RelativeDateTimeFormatter.RelativeUnit.HOURS);
-            t_2.d(result, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(result, "format(...)");
         } else if (days < ((long) 30)) {
             result = formatter.format(days, RelativeDateTimeFormatter.Direction.LAST, RelativeDateTimeFormatter.RelativeUnit.DAYS);
-            t_2.d(result, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(result, "format(...)");
         } else if (months < ((long) 12)) {
             result = formatter.format(months, RelativeDateTimeFormatter.Direction.LAST, RelativeDateTimeFormatter.RelativeUnit.MONTHS);
-            t_2.d(result, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(result, "format(...)");
         } else {
             // Years start at 360 days, so 360 days reads as 1 year.
             String strFormat = formatter.format(years, RelativeDateTimeFormatter.Direction.LAST, RelativeDateTimeFormatter.RelativeUnit.YEARS);
             result = strFormat;
-            t_2.d(strFormat, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
         }
         return result;
     }

@@ -3,11 +3,11 @@ package app.ui.util;
 import android.view.Window;
 import android.view.WindowManager;
 
-import d6.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WindowUtils {
     public static final void hideSystemUi(Window window) {
-        t_2.e(window, "window");
+        Intrinsics.checkNotNullParameter(window, "window");
         // Keep the screen on (128) and go fullscreen (1024), then hide the navigation bar.
         WindowManager.LayoutParams layoutParams = window.getAttributes();
         int i = layoutParams.flags | 128;

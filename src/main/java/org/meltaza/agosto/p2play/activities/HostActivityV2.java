@@ -2,23 +2,20 @@ package org.meltaza.agosto.p2play.activities;
 
 import android.os.Bundle;
 
-import activity.BaseActivity;
-import activity.EdgeToEdge;
-
-import compose.ContentSetter;
-
-import p2play.login.ui.HostActivityV2Singletons;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.compose.ComponentActivityKt;
 
 /**
- * Hosts the screen whose content comes from HostActivityV2Singletons; edge-to-edge is enabled
+ * Hosts the screen whose content comes from ComposableSingletons$HostActivityV2Kt; edge-to-edge is enabled
  * before the content is set.
  */
-public final class HostActivityV2 extends BaseActivity {
+public final class HostActivityV2 extends ComponentActivity {
 
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EdgeToEdge.enable(this, null, null, 3, null);
-        ContentSetter.set(this, null, HostActivityV2Singletons.INSTANCE.getOuterContentLambda(), 1, null);
+        EdgeToEdge.enable(this);
+        ComponentActivityKt.setContent(this, null, ComposableSingletons$HostActivityV2Kt.lambda_5);
     }
 }
