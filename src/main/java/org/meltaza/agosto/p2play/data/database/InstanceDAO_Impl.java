@@ -1,45 +1,45 @@
 package org.meltaza.agosto.p2play.data.database;
 
-import room.Database;
-import room.InsertionAdapter;
-import room.UpdateAdapter;
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
 
-import dbutil.CursorUtil;
-import dbutil.DbUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
 
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteStatement;
 
-import runtime.UnitHolder;
+import kotlin.Unit;
 
-import intrinsics.DefaultsMarker;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import reflect.TypeConverter;
+import kotlin.reflect.KClass;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import model.InstanceModel;
 
 /**
- * Room-style DAO for the instances table; every query runs through DbUtil.perform on the database
+ * Room-style DAO for the instances table; every query runs through DBUtil.performBlocking on the database
  * given at construction.
  */
 public final class InstanceDAO_Impl implements InstanceDAO {
     public static final int $stable = 8;
 
-    private final Database db;
+    private final RoomDatabase db;
 
     /**
      * Binds id, host, client_id and client_secret to placeholders 1 to 4, in the column order of
      * the INSERT below.
      */
-    private final InsertionAdapter<InstanceModel> insertAdapter = new InsertionAdapter<>() {
+    private final EntityInsertAdapter<InstanceModel> insertAdapter = new EntityInsertAdapter<>() {
         protected void bind(SQLiteStatement statement, InstanceModel entity) {
-            NullChecks.checkParameterNotNull(statement, "statement");
-            NullChecks.checkParameterNotNull(entity, "entity");
+            Intrinsics.checkNotNullParameter(statement, "statement");
+            Intrinsics.checkNotNullParameter(entity, "entity");
             Integer id = entity.getId();
             // A null id binds NULL, which lets SQLite assign the row id when id is the integer
             // primary key.
@@ -65,10 +65,10 @@ public final class InstanceDAO_Impl implements InstanceDAO {
      * Binds the same four columns as the insert, plus the current id again as placeholder 5 for
      * the WHERE clause.
      */
-    private final UpdateAdapter<InstanceModel> updateAdapter = new UpdateAdapter<>() {
+    private final EntityDeleteOrUpdateAdapter<InstanceModel> updateAdapter = new EntityDeleteOrUpdateAdapter<>() {
         protected void bind(SQLiteStatement statement, InstanceModel entity) {
-            NullChecks.checkParameterNotNull(statement, "statement");
-            NullChecks.checkParameterNotNull(entity, "entity");
+            Intrinsics.checkNotNullParameter(statement, "statement");
+            Intrinsics.checkNotNullParameter(entity, "entity");
             Integer id = entity.getId();
             if (id == null) {
                 statement.bindNull(1);
@@ -95,40 +95,40 @@ public final class InstanceDAO_Impl implements InstanceDAO {
         }
     };
 
-    public InstanceDAO_Impl(Database db) {
-        NullChecks.checkParameterNotNull(db, "__db");
+    public InstanceDAO_Impl(RoomDatabase db) {
+        Intrinsics.checkNotNullParameter(db, "__db");
         this.db = db;
     }
 
     @Override
     public void create(InstanceModel... instance) {
-        NullChecks.checkParameterNotNull(instance, "instance");
+        Intrinsics.checkNotNullParameter(instance, "instance");
         // Runs as a write inside a transaction, so a failure on any one of several instances rolls
         // back all of them.
-        DbUtil.perform(db, false, true, _connection -> {
-            NullChecks.checkParameterNotNull(_connection, "_connection");
+        DBUtil.performBlocking(db, false, true, _connection -> {
+            Intrinsics.checkNotNullParameter(_connection, "_connection");
             InstanceDAO_Impl.this.insertAdapter.insert(_connection, instance);
-            return UnitHolder.VALUE;
+            return Unit.INSTANCE;
         });
     }
 
     @Override
     public void update(InstanceModel... instance) {
-        NullChecks.checkParameterNotNull(instance, "instance");
-        DbUtil.perform(db, false, true, _connection -> {
-            NullChecks.checkParameterNotNull(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(instance, "instance");
+        DBUtil.performBlocking(db, false, true, _connection -> {
+            Intrinsics.checkNotNullParameter(_connection, "_connection");
             // Each instance is updated by its own id; instances whose id matches no row are left
             // unchanged and no error is raised.
             InstanceDAO_Impl.this.updateAdapter.handleMultiple(_connection, instance);
-            return UnitHolder.VALUE;
+            return Unit.INSTANCE;
         });
     }
 
     @Override
     public InstanceModel get(String host) {
-        NullChecks.checkParameterNotNull(host, "host");
-        return DbUtil.perform(db, true, false, _connection -> {
-            NullChecks.checkParameterNotNull(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(host, "host");
+        return DBUtil.performBlocking(db, true, false, _connection -> {
+            Intrinsics.checkNotNullParameter(_connection, "_connection");
             final String _sql = "SELECT * FROM instances WHERE host = ?";
             SQLiteStatement _stmt = _connection.prepare(_sql);
             InstanceModel result = null;
@@ -137,10 +137,10 @@ public final class InstanceDAO_Impl implements InstanceDAO {
                 _stmt.bindText(_argIndex, host);
                 // Column indexes are looked up by name, so the mapping holds however SELECT *
                 // orders the columns.
-                int _columnIndexOfId = CursorUtil.getColumnIndex(_stmt, "id");
-                int _columnIndexOfHost = CursorUtil.getColumnIndex(_stmt, "host");
-                int _columnIndexOfClientId = CursorUtil.getColumnIndex(_stmt, "client_id");
-                int _columnIndexOfClientSecret = CursorUtil.getColumnIndex(_stmt, "client_secret");
+                int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                int _columnIndexOfHost = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "host");
+                int _columnIndexOfClientId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "client_id");
+                int _columnIndexOfClientSecret = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "client_secret");
                 if (_stmt.step()) {
                     Integer _result_id = null;
                     if (!_stmt.isNull(_columnIndexOfId)) {
@@ -166,16 +166,16 @@ public final class InstanceDAO_Impl implements InstanceDAO {
     @Override
     public List<InstanceModel> getAll() {
         // Runs as a read-only call without a transaction, like get.
-        return (List<InstanceModel>) DbUtil.perform(db, true, false, _connection -> {
-            NullChecks.checkParameterNotNull(_connection, "_connection");
+        return (List<InstanceModel>) DBUtil.performBlocking(db, true, false, _connection -> {
+            Intrinsics.checkNotNullParameter(_connection, "_connection");
             final String _sql = "SELECT * FROM instances";
             SQLiteStatement _stmt = _connection.prepare(_sql);
             List list;
             try {
-                int _columnIndexOfId = CursorUtil.getColumnIndex(_stmt, "id");
-                int _columnIndexOfHost = CursorUtil.getColumnIndex(_stmt, "host");
-                int _columnIndexOfClientId = CursorUtil.getColumnIndex(_stmt, "client_id");
-                int _columnIndexOfClientSecret = CursorUtil.getColumnIndex(_stmt, "client_secret");
+                int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                int _columnIndexOfHost = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "host");
+                int _columnIndexOfClientId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "client_id");
+                int _columnIndexOfClientSecret = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "client_secret");
                 List _result = new ArrayList();
 
                 while (_stmt.step()) {
@@ -201,15 +201,15 @@ public final class InstanceDAO_Impl implements InstanceDAO {
         private Companion() {
         }
 
-        public Companion(DefaultsMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         /**
          * These tables need no type converters, so the list is always empty.
          */
-        public final List<TypeConverter> getRequiredConverters() {
-            return Lists.empty();
+        public final List<KClass<?>> getRequiredConverters() {
+            return CollectionsKt.emptyList();
         }
     }
 }

@@ -1,25 +1,25 @@
 package org.meltaza.agosto.p2play.data.database;
 
-import room.Database;
-import room.InsertionAdapter;
-import room.UpdateAdapter;
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
 
-import dbutil.CursorUtil;
-import dbutil.DbUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
 
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteStatement;
 
-import runtime.UnitHolder;
+import kotlin.Unit;
 
-import intrinsics.DefaultsMarker;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import reflect.TypeConverter;
+import kotlin.reflect.KClass;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import model.SessionModel;
 
@@ -30,12 +30,12 @@ import model.SessionModel;
 public final class SessionDAO_Impl implements SessionDAO {
     public static final int $stable = 8;
 
-    private final Database db;
+    private final RoomDatabase db;
 
-    private final InsertionAdapter<SessionModel> insertAdapter = new InsertionAdapter<>() {
+    private final EntityInsertAdapter<SessionModel> insertAdapter = new EntityInsertAdapter<>() {
         protected void bind(SQLiteStatement statement, SessionModel entity) {
-            NullChecks.checkParameterNotNull(statement, "statement");
-            NullChecks.checkParameterNotNull(entity, "entity");
+            Intrinsics.checkNotNullParameter(statement, "statement");
+            Intrinsics.checkNotNullParameter(entity, "entity");
             Integer id = entity.getId();
             if (id == null) {
                 statement.bindNull(1);
@@ -55,10 +55,10 @@ public final class SessionDAO_Impl implements SessionDAO {
         }
     };
 
-    private final UpdateAdapter<SessionModel> updateAdapter = new UpdateAdapter<>() {
+    private final EntityDeleteOrUpdateAdapter<SessionModel> updateAdapter = new EntityDeleteOrUpdateAdapter<>() {
         protected void bind(SQLiteStatement statement, SessionModel entity) {
-            NullChecks.checkParameterNotNull(statement, "statement");
-            NullChecks.checkParameterNotNull(entity, "entity");
+            Intrinsics.checkNotNullParameter(statement, "statement");
+            Intrinsics.checkNotNullParameter(entity, "entity");
             Integer id = entity.getId();
             if (id == null) {
                 statement.bindNull(1);
@@ -87,37 +87,37 @@ public final class SessionDAO_Impl implements SessionDAO {
         }
     };
 
-    public SessionDAO_Impl(Database db) {
-        NullChecks.checkParameterNotNull(db, "__db");
+    public SessionDAO_Impl(RoomDatabase db) {
+        Intrinsics.checkNotNullParameter(db, "__db");
         this.db = db;
     }
 
     @Override
     public void create(SessionModel... session) {
-        NullChecks.checkParameterNotNull(session, "session");
+        Intrinsics.checkNotNullParameter(session, "session");
         // Writes run in a transaction, so inserting several sessions is all or nothing.
-        DbUtil.perform(db, false, true, _connection -> {
-            NullChecks.checkParameterNotNull(_connection, "_connection");
+        DBUtil.performBlocking(db, false, true, _connection -> {
+            Intrinsics.checkNotNullParameter(_connection, "_connection");
             SessionDAO_Impl.this.insertAdapter.insert(_connection, session);
-            return UnitHolder.VALUE;
+            return Unit.INSTANCE;
         });
     }
 
     @Override
     public void update(SessionModel... session) {
-        NullChecks.checkParameterNotNull(session, "session");
-        DbUtil.perform(db, false, true, _connection -> {
-            NullChecks.checkParameterNotNull(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(session, "session");
+        DBUtil.performBlocking(db, false, true, _connection -> {
+            Intrinsics.checkNotNullParameter(_connection, "_connection");
             SessionDAO_Impl.this.updateAdapter.handleMultiple(_connection, session);
-            return UnitHolder.VALUE;
+            return Unit.INSTANCE;
         });
     }
 
     @Override
     public SessionModel get(String host) {
-        NullChecks.checkParameterNotNull(host, "host");
-        return (SessionModel) DbUtil.perform(db, true, false, _connection -> {
-            NullChecks.checkParameterNotNull(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(host, "host");
+        return (SessionModel) DBUtil.performBlocking(db, true, false, _connection -> {
+            Intrinsics.checkNotNullParameter(_connection, "_connection");
             // LIMIT 1 gives a single row even when several active sessions exist for a host; which
             // one is left to SQLite.
             final String _sql = "SELECT * FROM sessions WHERE host = ? AND status = 1 LIMIT 1";
@@ -126,10 +126,10 @@ public final class SessionDAO_Impl implements SessionDAO {
             try {
                 int _argIndex = 1;
                 _stmt.bindText(_argIndex, host);
-                int _columnIndexOfId = CursorUtil.getColumnIndex(_stmt, "id");
-                int _columnIndexOfHost = CursorUtil.getColumnIndex(_stmt, "host");
-                int _columnIndexOfRefreshToken = CursorUtil.getColumnIndex(_stmt, "refresh_token");
-                int _columnIndexOfStatus = CursorUtil.getColumnIndex(_stmt, "status");
+                int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                int _columnIndexOfHost = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "host");
+                int _columnIndexOfRefreshToken = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "refresh_token");
+                int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
                 if (_stmt.step()) {
                     Integer _result_id = null;
                     if (!_stmt.isNull(_columnIndexOfId)) {
@@ -152,16 +152,16 @@ public final class SessionDAO_Impl implements SessionDAO {
 
     @Override
     public List<SessionModel> getAll() {
-        return (List<SessionModel>) DbUtil.perform(db, true, false, _connection -> {
-            NullChecks.checkParameterNotNull(_connection, "_connection");
+        return (List<SessionModel>) DBUtil.performBlocking(db, true, false, _connection -> {
+            Intrinsics.checkNotNullParameter(_connection, "_connection");
             final String _sql = "SELECT * FROM sessions WHERE status = 1";
             SQLiteStatement _stmt = _connection.prepare(_sql);
             List list;
             try {
-                int _columnIndexOfId = CursorUtil.getColumnIndex(_stmt, "id");
-                int _columnIndexOfHost = CursorUtil.getColumnIndex(_stmt, "host");
-                int _columnIndexOfRefreshToken = CursorUtil.getColumnIndex(_stmt, "refresh_token");
-                int _columnIndexOfStatus = CursorUtil.getColumnIndex(_stmt, "status");
+                int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                int _columnIndexOfHost = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "host");
+                int _columnIndexOfRefreshToken = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "refresh_token");
+                int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
                 List _result = new ArrayList();
 
                 while (_stmt.step()) {
@@ -183,9 +183,9 @@ public final class SessionDAO_Impl implements SessionDAO {
 
     @Override
     public void invalidateSessions(String host) {
-        NullChecks.checkParameterNotNull(host, "host");
-        DbUtil.perform(db, false, true, _connection -> {
-            NullChecks.checkParameterNotNull(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(host, "host");
+        DBUtil.performBlocking(db, false, true, _connection -> {
+            Intrinsics.checkNotNullParameter(_connection, "_connection");
             final String _sql = "UPDATE sessions SET status = 0 WHERE host = ?";
             SQLiteStatement _stmt = _connection.prepare(_sql);
             try {
@@ -196,7 +196,7 @@ public final class SessionDAO_Impl implements SessionDAO {
             } finally {
                 _stmt.close();
             }
-            return UnitHolder.VALUE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -206,15 +206,15 @@ public final class SessionDAO_Impl implements SessionDAO {
         private Companion() {
         }
 
-        public Companion(DefaultsMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         /**
          * No type converters are needed here, so the list is always empty.
          */
-        public final List<TypeConverter> getRequiredConverters() {
-            return Lists.empty();
+        public final List<KClass<?>> getRequiredConverters() {
+            return CollectionsKt.emptyList();
         }
     }
 }
