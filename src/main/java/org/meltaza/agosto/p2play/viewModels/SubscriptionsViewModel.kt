@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import org.meltaza.agosto.p2play.ManagerSingleton
+import app.session.SessionManager
 import org.meltaza.agosto.p2play.ajax.Subscriptions
 import org.meltaza.agosto.p2play.ajax.Videos
 import org.meltaza.agosto.p2play.models.ChannelModel
@@ -37,7 +37,7 @@ class SubscriptionsViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
         viewModelScope.launch {
             // Paging uses the count already loaded as the offset: 0 on the first call, then 20 if
             // the first page held 20 videos.
-            val newVideos = withContext(Dispatchers.IO) { client.videoSubscriptions(ManagerSingleton.token.token, videos.value?.size ?: 0) }
+            val newVideos = withContext(Dispatchers.IO) { client.videoSubscriptions(SessionManager.currentSession.token, videos.value?.size ?: 0) }
             val newerVideos: MutableList<VideoModel> = videos.value?.toMutableList() ?: mutableListOf()
             // An empty page leaves the list as it was, and later calls will ask for the same
             // offset again.
@@ -50,7 +50,7 @@ class SubscriptionsViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     fun loadSubscriptions() {
         viewModelScope.launch {
             // The whole subscription list is replaced, not paged.
-            val newSubscriptions = withContext(Dispatchers.IO) { clientSubscriptions.get(ManagerSingleton.token.token) }
+            val newSubscriptions = withContext(Dispatchers.IO) { clientSubscriptions.get(SessionManager.currentSession.token) }
             _subscriptions.postValue(newSubscriptions)
         }
     }

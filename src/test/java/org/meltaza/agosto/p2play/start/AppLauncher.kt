@@ -15,15 +15,18 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import java.time.Duration
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.meltaza.agosto.p2play.StandIn
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The start command (see README and ./start): Robolectric is the app's host here. It launches
+ * The start command (see README and ./start): Robolectric is the app's host here. It starts the
+ * server stand-in, stores a session there for its first user as a signed-in app would, launches
  * one activity (-Dstart.activity, default HostActivityV2; a name starting with "." is under the
  * app's package) with string extras (-Dstart.extras=key=value,key=value), lets it settle, prints
  * the text its views and Compose nodes show and writes a PNG of the screen (-Dstart.png).
@@ -31,8 +34,12 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppLauncher {
+    @get:Rule
+    val standIn = StandIn()
+
     @Test
     fun start() {
+        standIn.store(standIn.server.list("users").first().get("refresh_token").asString)
         var name = System.getProperty("start.activity") ?: ".activities.HostActivityV2"
         if (name.startsWith(".")) name = "org.meltaza.agosto.p2play$name"
         val intent = Intent(ApplicationProvider.getApplicationContext(), Class.forName(name))

@@ -1,12 +1,12 @@
 package org.meltaza.agosto.p2play.data.dtos
 
-import l5.c_2
+import com.google.gson.annotations.SerializedName
 import models.CommentaryModel
 
 data class CommentaryNode(
-    @c_2("comment")
+    @SerializedName("comment")
     val comment: CommentaryModel?,
-    @c_2("children")
+    @SerializedName("children")
     val children: List<CommentaryNode>?
 ) {
     /**

@@ -1,11 +1,11 @@
 package org.meltaza.agosto.p2play.data.dtos
 
-import l5.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Null children means the thread has no replies; callers should treat it as empty.
  */
 data class CommentaryThreadResponse(
-    @c_2("children")
+    @SerializedName("children")
     val children: List<CommentaryNode>?
 )

@@ -1,11 +1,11 @@
 package org.meltaza.agosto.p2play.data.dtos
 
-import l5.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request body carrying only the comment text under the "text" key.
  */
 data class CreateCommentRequest(
-    @c_2("text")
+    @SerializedName("text")
     val text: String
 )

@@ -1,12 +1,12 @@
 package org.meltaza.agosto.p2play.data.dtos
 
-import l5.c_2
+import com.google.gson.annotations.SerializedName
 import org.meltaza.agosto.p2play.domain.entities.InstanceDetailModel
 
 /**
  * Instance list read from the "data" key of the response body.
  */
 data class InstancesDTO(
-    @c_2("data")
+    @SerializedName("data")
     val data: List<InstanceDetailModel>
 )

@@ -1,6 +1,6 @@
 package org.meltaza.agosto.p2play.data.dtos
 
-import models.VideoModel
+import org.meltaza.agosto.p2play.models.VideoModel
 
 /**
  * Uses a mutable ArrayList so callers can append more pages of videos.

@@ -1,8 +1,6 @@
 package org.meltaza.agosto.p2play.data.database
 
 import androidx.test.core.app.ApplicationProvider
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import model.InstanceModel
 import model.SessionModel
 import org.junit.Assert.assertEquals
@@ -10,14 +8,12 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.meltaza.agosto.p2play.App
+import org.meltaza.agosto.p2play.io
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class DatabaseTest {
     private val db = ApplicationProvider.getApplicationContext<App>().database
-
-    // Room refuses queries on the main thread, which is the test's thread here.
-    private fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
 
     @Test
     fun instancesAreCreatedFoundByHostUpdatedAndListed() = io {
