@@ -12,6 +12,7 @@ import app.session.SessionManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.meltaza.agosto.p2play.R
 
 class AccountViewModel : ViewModel() {
 

@@ -4,13 +4,14 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import session.SessionManager
+import app.session.SessionManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import repository.ChannelInfoRepository
-import repository.ChannelRepository
-import repository.SubscriptionRepository
+import app.repository.ChannelInfoRepository
+import app.repository.ChannelRepository
+import app.repository.SubscriptionRepository
+import org.meltaza.agosto.p2play.R
 
 class ChannelViewModel : ViewModel() {
 

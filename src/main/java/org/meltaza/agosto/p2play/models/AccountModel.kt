@@ -1,0 +1,7 @@
+package org.meltaza.agosto.p2play.models
+
+data class AccountModel(
+    val name: String,
+    val displayName: String,
+    val avatars: List<AvatarModel>
+)
