@@ -3,6 +3,7 @@ package videos.ui
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -21,6 +22,7 @@ import navigation.Routes
 import videolist.VideoListContent
 import viewmodels.VideosViewModel
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun VideoListView(
     videosViewModel: VideosViewModel,
@@ -55,7 +57,7 @@ fun VideoListView(
             },
             navigationIcon = {
                 IconButton(onClick = {
-                    navController.I()
+                    navController.popBackStack()
                 }) {
                     Icon(
                         imageVector = Icons.Filled.ArrowBack,
@@ -64,7 +66,7 @@ fun VideoListView(
                     )
                 }
             },
-            colors = TopAppBarDefaults.topAppBarColors(containerColor = MaterialTheme.colorScheme.V())
+            colors = TopAppBarDefaults.topAppBarColors(containerColor = MaterialTheme.colorScheme.primaryContainer)
         )
         // While a refresh is running, further refresh requests are ignored.
         VideoListContent(

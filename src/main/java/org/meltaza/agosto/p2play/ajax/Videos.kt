@@ -19,12 +19,26 @@ class Videos {
     fun videoSubscriptions(token: String, start: Int): ArrayList<VideoModel> =
         service().subscriptions("Bearer $token", start, PAGE_SIZE).execute().body()?.data ?: ArrayList()
 
+    /** The first page of the signed-in user's own videos. */
+    fun myVideos(token: String): ArrayList<VideoModel> =
+        service().myVideos("Bearer $token", 0, PAGE_SIZE).execute().body()?.data ?: ArrayList()
+
+    /** The first page of the videos the signed-in user watched. */
+    fun history(token: String): ArrayList<VideoModel> =
+        service().history("Bearer $token", 0, PAGE_SIZE).execute().body()?.data ?: ArrayList()
+
     interface Service {
         @GET("search/videos")
         fun search(@Query("search") search: String, @Query("start") start: Int, @Query("count") count: Int): Call<VideoListResponse>
 
         @GET("users/me/subscriptions/videos")
         fun subscriptions(@Header("Authorization") authorization: String, @Query("start") start: Int, @Query("count") count: Int): Call<VideoListResponse>
+
+        @GET("users/me/videos")
+        fun myVideos(@Header("Authorization") authorization: String, @Query("start") start: Int, @Query("count") count: Int): Call<VideoListResponse>
+
+        @GET("users/me/history/videos")
+        fun history(@Header("Authorization") authorization: String, @Query("start") start: Int, @Query("count") count: Int): Call<VideoListResponse>
     }
 
     companion object {
