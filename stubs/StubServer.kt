@@ -59,6 +59,7 @@ class StubServer(dataFile: File = File("stubs/data.json")) {
         userRoutes()
         videoRoutes()
         accountRoutes()
+        myVideoRoutes()
     }
 
     fun start(): StubServer = apply { server.start() }
