@@ -58,6 +58,7 @@ class StubServer(dataFile: File = File("stubs/data.json")) {
         server.createContext("/") { exchange -> handle(exchange) }
         userRoutes()
         videoRoutes()
+        commentRoutes()
     }
 
     fun start(): StubServer = apply { server.start() }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.ViewBindingHelper;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemRowBinding {
 
@@ -35,18 +35,18 @@ public final class ItemRowBinding {
      */
     public static ItemRowBinding bind(View view) {
         int id = 2131362335;
-        TextView title = (TextView) ViewBindingHelper.findRequiredView(view, 2131362335);
+        TextView title = (TextView) ViewBindings.findChildViewById(view, 2131362335);
         if (title != null) {
             id = 2131362494;
-            ImageView icon = (ImageView) ViewBindingHelper.findRequiredView(view, 2131362494);
+            ImageView icon = (ImageView) ViewBindings.findChildViewById(view, 2131362494);
             if (icon != null) {
                 id = 2131362495;
-                TextView subtitle = (TextView) ViewBindingHelper.findRequiredView(view, 2131362495);
+                TextView subtitle = (TextView) ViewBindings.findChildViewById(view, 2131362495);
                 if (subtitle != null) {
                     // This id also appears as note in MediaDetailBinding. Each lookup searches
                     // only under its own root view.
                     id = 2131362500;
-                    TextView timestamp = (TextView) ViewBindingHelper.findRequiredView(view, 2131362500);
+                    TextView timestamp = (TextView) ViewBindings.findChildViewById(view, 2131362500);
                     if (timestamp != null) {
                         return new ItemRowBinding((ConstraintLayout) view, title, icon, subtitle, timestamp);
                     }

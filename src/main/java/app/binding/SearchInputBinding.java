@@ -8,7 +8,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 
-import binding.ViewBindingHelper;
+import androidx.viewbinding.ViewBindings;
 
 public final class SearchInputBinding {
 
@@ -37,16 +37,16 @@ public final class SearchInputBinding {
      */
     public static SearchInputBinding bind(View view) {
         int id = 2131361949;
-        MaterialButton button = (MaterialButton) ViewBindingHelper.findRequiredView(view, 2131361949);
+        MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(view, 2131361949);
         if (button != null) {
             // This cast happens after the button lookup, so a root that is not a
             // LinearLayoutCompat fails only once the button has been found.
             LinearLayoutCompat container = (LinearLayoutCompat) view;
             id = 2131361951;
-            TextInputEditText input = (TextInputEditText) ViewBindingHelper.findRequiredView(view, 2131361951);
+            TextInputEditText input = (TextInputEditText) ViewBindings.findChildViewById(view, 2131361951);
             if (input != null) {
                 id = 2131362497;
-                ImageView icon = (ImageView) ViewBindingHelper.findRequiredView(view, 2131362497);
+                ImageView icon = (ImageView) ViewBindings.findChildViewById(view, 2131362497);
                 if (icon != null) {
                     return new SearchInputBinding(container, button, container, input, icon);
                 }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.ViewBindingHelper;
+import androidx.viewbinding.ViewBindings;
 
 public final class ToolbarListBinding {
 
@@ -44,21 +44,21 @@ public final class ToolbarListBinding {
         int id = 2131361946;
         // The same id is used for the search bar include in MediaDetailBinding, so both layouts
         // bind it through SearchInputBinding.
-        View searchView = ViewBindingHelper.findRequiredView(view, 2131361946);
+        View searchView = ViewBindings.findChildViewById(view, 2131361946);
         if (searchView != null) {
             SearchInputBinding searchBar = SearchInputBinding.bind(searchView);
             id = 2131361947;
-            View itemView = ViewBindingHelper.findRequiredView(view, 2131361947);
+            View itemView = ViewBindings.findChildViewById(view, 2131361947);
             if (itemView != null) {
                 ItemRowBinding itemRow = ItemRowBinding.bind(itemView);
                 id = 2131362168;
-                LinearLayout content = (LinearLayout) ViewBindingHelper.findRequiredView(view, 2131362168);
+                LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(view, 2131362168);
                 if (content != null) {
                     id = 2131362170;
-                    RecyclerView recyclerView = (RecyclerView) ViewBindingHelper.findRequiredView(view, 2131362170);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131362170);
                     if (recyclerView != null) {
                         id = 2131362186;
-                        Toolbar toolbar = (Toolbar) ViewBindingHelper.findRequiredView(view, 2131362186);
+                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, 2131362186);
                         if (toolbar != null) {
                             return new ToolbarListBinding((ConstraintLayout) view, searchBar, itemRow, content, recyclerView, toolbar);
                         }

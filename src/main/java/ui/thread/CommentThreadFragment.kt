@@ -11,16 +11,16 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.ToolbarListBinding
+import org.meltaza.agosto.p2play.databinding.DialogThreadBinding
 import com.squareup.picasso.Picasso
-import helpers.SessionManager
+import app.session.SessionManager
 import adapters.RepliesAdapter
 import repositories.CommentRepository
 import entities.CommentaryModel
 import org.meltaza.agosto.p2play.R
 
 class CommentThreadFragment : DialogFragment() {
-    private var binding: ToolbarListBinding? = null
+    private var binding: DialogThreadBinding? = null
     private val repository: CommentRepository = CommentRepository()
     private lateinit var comment: CommentaryModel
 
@@ -48,7 +48,7 @@ class CommentThreadFragment : DialogFragment() {
 
     private fun onBackClick(thisFragment: CommentThreadFragment, view: View?) {
         thisFragment.dismiss()
-        thisFragment.getFragmentManager2().W0()
+        thisFragment.getFragmentManager2().popBackStack()
     }
 
     private fun submitReply() {
@@ -94,7 +94,7 @@ class CommentThreadFragment : DialogFragment() {
         // setFragmentManager2 must be called before the replies arrive, or reading the lateinit
         // manager throws.
         val adapter = RepliesAdapter(replies).withFragmentManager(getFragmentManager2())
-        val recyclerView = view?.findViewById<RecyclerView>(R.id.recyclerView)
+        val recyclerView = view?.findViewById<RecyclerView>(R.id.listCommentaries)
         // The view can be gone by the time the background fetch returns, so the list is only
         // filled while the view exists.
         if (recyclerView == null) return
@@ -123,16 +123,16 @@ class CommentThreadFragment : DialogFragment() {
     }
 
 public override fun onCreateView(inflater: LayoutInflater, rootView: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = ToolbarListBinding.inflate(inflater, rootView, false)
+        binding = DialogThreadBinding.inflate(inflater, rootView, false)
         val view = getBinding().getRoot()
         // Throws if the "comment" argument is missing or not a CommentaryModel; every later use of
         // comment depends on this cast succeeding.
         comment = arguments?.getSerializable("comment") as CommentaryModel
-        getBinding().commentary.userText.text = comment.username
-        getBinding().commentary.commentaryText.text = comment.commentary
+        getBinding().commentThread.userTxt.text = comment.username
+        getBinding().commentThread.userCommentary.text = comment.commentary
         Picasso.get().load("https://" + SessionManager.getHost() + comment.userImageUrl)
-            .into(getBinding().commentary.userImage)
-        getBinding().commentary.repliesButton.visibility = View.GONE
+            .into(getBinding().commentThread.userCommentImg)
+        getBinding().commentThread.replyBtn.visibility = View.GONE
         // The reply box is shown only when the current user has status 1; otherwise it is hidden
         // and no send listener is attached.
         if (SessionManager.getCurrentUser().status == 1) {
@@ -141,13 +141,13 @@ public override fun onCreateView(inflater: LayoutInflater, rootView: ViewGroup?,
             // An empty avatar is skipped so no request is made for the bare host.
             if (SessionManager.getCurrentUser().avatar != "") Picasso.get()
                 .load("https://" + SessionManager.getHost() + SessionManager.getCurrentUser().avatar)
-                .into(getBinding().commentBox.userImage)
+                .into(getBinding().commentBox.userImgCom)
             getBinding().commentBox.commentaryText.requestFocus()
-            getBinding().commentBox.sendButton.setOnClickListener { v:View? -> onSendClick(this, v) }
-        } else getBinding().commentBox.commentBoxLayout.visibility = View.GONE
-        getBinding().toolbar.title = "Thread"
-        getBinding().toolbar.setNavigationIcon(2131230841)
-        getBinding().toolbar.setNavigationOnClickListener { v:View? -> onBackClick(this, v) }
+            getBinding().commentBox.commentaryBtn.setOnClickListener { v:View? -> onSendClick(this, v) }
+        } else getBinding().commentBox.commentaryLayout.visibility = View.GONE
+        getBinding().materialToolbar.title = "Thread"
+        getBinding().materialToolbar.setNavigationIcon(2131230841)
+        getBinding().materialToolbar.setNavigationOnClickListener { v:View? -> onBackClick(this, v) }
         loadReplies()
         return view
     }

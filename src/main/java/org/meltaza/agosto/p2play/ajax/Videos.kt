@@ -7,6 +7,7 @@ import org.meltaza.agosto.p2play.models.VideoModel
 import retrofit2.Call
 import retrofit2.http.GET
 import retrofit2.http.Header
+import retrofit2.http.Path
 import retrofit2.http.Query
 
 /** Videos from the session's host, a page (of PAGE_SIZE) at a time from start. */
@@ -19,7 +20,13 @@ class Videos {
     fun videoSubscriptions(token: String, start: Int): ArrayList<VideoModel> =
         service().subscriptions("Bearer $token", start, PAGE_SIZE).execute().body()?.data ?: ArrayList()
 
+    /** One video's details, by its id or uuid; null when the server has none. */
+    fun get(id: String): VideoModel? = service().get(id).execute().body()
+
     interface Service {
+        @GET("videos/{id}")
+        fun get(@Path("id") id: String): Call<VideoModel>
+
         @GET("search/videos")
         fun search(@Query("search") search: String, @Query("start") start: Int, @Query("count") count: Int): Call<VideoListResponse>
 

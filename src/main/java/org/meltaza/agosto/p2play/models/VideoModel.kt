@@ -5,5 +5,7 @@ data class VideoModel(
     val uuid: String,
     val name: String,
     val duration: Int,
-    val channel: ChannelModel
+    val channel: ChannelModel,
+    /** The video's files; only a single video's details have them. */
+    val files: List<VideoFileModel>?
 )

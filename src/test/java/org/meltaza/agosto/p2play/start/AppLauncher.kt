@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import com.squareup.picasso.PicassoProvider
 import java.io.File
 import java.time.Duration
 import org.junit.Rule
@@ -40,6 +41,8 @@ class AppLauncher {
     @Test
     fun start() {
         standIn.store(standIn.server.list("users").first().get("refresh_token").asString)
+        // Picasso takes its context from its provider, which a device installs from Picasso's manifest.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
         var name = System.getProperty("start.activity") ?: ".activities.HostActivityV2"
         if (name.startsWith(".")) name = "org.meltaza.agosto.p2play$name"
         val intent = Intent(ApplicationProvider.getApplicationContext(), Class.forName(name))
@@ -70,6 +73,8 @@ class AppLauncher {
     private fun printTexts(view: View) {
         if (view.visibility != View.VISIBLE) return
         if (view is ViewRootForTest) {
+            // Lays Compose out (and the views it hosts), which Robolectric draws no frames to do.
+            view.measureAndLayoutForTest()
             view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false).forEach { node ->
                 val config = node.config
                 val texts = (config.getOrNull(SemanticsProperties.Text) ?: emptyList()).map { it.text } +

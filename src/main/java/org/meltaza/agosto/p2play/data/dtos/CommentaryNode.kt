@@ -1,7 +1,7 @@
 package org.meltaza.agosto.p2play.data.dtos
 
 import com.google.gson.annotations.SerializedName
-import models.CommentaryModel
+import entities.CommentaryModel
 
 data class CommentaryNode(
     @SerializedName("comment")
