@@ -60,6 +60,7 @@ class StubServer(dataFile: File = File("stubs/data.json")) {
         videoRoutes()
         accountRoutes()
         myVideoRoutes()
+        commentRoutes()
     }
 
     fun start(): StubServer = apply { server.start() }
