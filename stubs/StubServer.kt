@@ -61,6 +61,7 @@ class StubServer(dataFile: File = File("stubs/data.json")) {
         accountRoutes()
         myVideoRoutes()
         commentRoutes()
+        notificationRoutes()
     }
 
     fun start(): StubServer = apply { server.start() }
