@@ -7,6 +7,13 @@ import stubs.StubServer.Reply
 private fun StubServer.local(handle: String): String? =
     handle.substringBefore('@').takeIf { '@' !in handle || handle.substringAfter('@') == host }
 
+/** The videos of an account's channels, newest first. */
+internal fun StubServer.accountVideos(name: String): List<JsonObject> {
+    val channels = list("channels").filter { it.get("account").asString == name }.map { it.get("name").asString }
+    return list("videos").filter { it.get("channel").asString in channels }
+        .sortedByDescending { it.get("publishedAt").asString }.map { videoJson(it) }
+}
+
 // --- accounts, channels, and following a channel ---
 
 internal fun StubServer.accountRoutes() {
@@ -19,9 +26,7 @@ internal fun StubServer.accountRoutes() {
     }
     route("GET", "/api/v1/accounts/([^/]+)/videos") { call ->
         val name = local(call.groups[0])?.takeIf { account(it) != null } ?: return@route error(404, "Account not found")
-        val channels = list("channels").filter { it.get("account").asString == name }.map { it.get("name").asString }
-        page(list("videos").filter { it.get("channel").asString in channels }
-            .sortedByDescending { it.get("publishedAt").asString }.map { videoJson(it) }, call)
+        page(accountVideos(name), call)
     }
     route("GET", "/api/v1/video-channels/([^/]+)/videos") { call ->
         val name = local(call.groups[0])?.takeIf { channel(it) != null } ?: return@route error(404, "Channel not found")

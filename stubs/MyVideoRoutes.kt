@@ -3,10 +3,7 @@ package stubs
 /** The signed-in user's own videos (newest first) and watch history (as the user's data lists it). */
 internal fun StubServer.myVideoRoutes() {
     route("GET", "/api/v1/users/me/videos") { call ->
-        signedIn(call) { user ->
-            val own = list("channels").filter { it.get("account").asString == user.get("account").asString }.map { it.get("name").asString }
-            page(list("videos").filter { it.get("channel").asString in own }.sortedByDescending { it.get("publishedAt").asString }.map { videoJson(it) }, call)
-        }
+        signedIn(call) { user -> page(accountVideos(user.get("account").asString), call) }
     }
     route("GET", "/api/v1/users/me/history/videos") { call ->
         signedIn(call) { user ->
