@@ -50,15 +50,10 @@ class ReproductorActivityTest {
  * Runs the app until the condition holds: the main looper with its clock going forward (so a
  * dialog's window lays out) and Compose laid out (Robolectric draws no frames that would do it).
  */
-fun ComposeTestRule.settle(condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 20000
-    while (true) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-        waitForIdle()
-        if (condition()) return
-        check(System.currentTimeMillis() < end) { "timed out" }
-        Thread.sleep(5)
-    }
+fun ComposeTestRule.settle(condition: () -> Boolean) = idleUntil(20000) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+    waitForIdle()
+    condition()
 }
 
 /** The video page of a video of the stand-in, started as a notification starts it, with its threads shown. */
