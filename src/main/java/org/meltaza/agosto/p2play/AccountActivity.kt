@@ -25,14 +25,16 @@ import app.model.Channel
 import app.session.SessionManager
 import org.meltaza.agosto.p2play.activities.ui.theme.P2playTheme
 import org.meltaza.agosto.p2play.models.AccountModel
+import org.meltaza.agosto.p2play.models.VideoModel
 
 /**
  * The account page: the account given by the extra "accountId" (its name or name@host), its
- * channels with a button that follows or unfollows each, and the message a change posts.
+ * channels with a button that follows or unfollows each, its videos, and the message a change posts.
  */
 class AccountActivity : FragmentActivity() {
     private val viewModel: AccountViewModel by viewModels()
     private var account by mutableStateOf<AccountModel?>(null)
+    private var videos by mutableStateOf<List<VideoModel>>(emptyList())
 
     // The view model posts the same channels again with their subscribed flags changed, and a
     // Channel's equality leaves that flag out, so every post counts as a change.
@@ -42,6 +44,8 @@ class AccountActivity : FragmentActivity() {
         super.onCreate(savedInstanceState)
         viewModel.accounts.observe(this) { account = it as AccountModel? }
         viewModel.channels.observe(this) { channels = it }
+        @Suppress("UNCHECKED_CAST")
+        viewModel.items.observe(this) { videos = it as List<VideoModel> }
         viewModel.unreadCount.observe(this) { SessionManager.showMessage(getString(it), this) }
         viewModel.setAccountId(intent.getStringExtra("accountId")!!)
         setContent {
@@ -58,6 +62,7 @@ class AccountActivity : FragmentActivity() {
                                 }
                             }
                         }
+                        videos.forEach { Text(it.name, Modifier.padding(top = 8.dp)) }
                     }
                 }
             }

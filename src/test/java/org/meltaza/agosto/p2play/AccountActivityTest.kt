@@ -27,7 +27,7 @@ class AccountActivityTest {
     private fun following() = standIn.server.subscriptions(standIn.server.find("users", "username", "ana")!!).map { it.asString }
 
     @Test
-    fun theAccountShowsItsChannelsAndAToggleChangesTheSubscriptionWithItsMessage() {
+    fun theAccountShowsItsChannelsAndVideosAndAToggleChangesTheSubscriptionWithItsMessage() {
         standIn.signIn("ana")
         val intent = Intent(ApplicationProvider.getApplicationContext(), AccountActivity::class.java).putExtra("accountId", "bob")
         ActivityScenario.launch<AccountActivity>(intent)
@@ -35,6 +35,8 @@ class AccountActivityTest {
         compose.onNodeWithText("Bob Lee").assertExists()
         compose.onNodeWithText("Bob's garden").assertExists()
         compose.onNodeWithText("Bob plays").assertExists()
+        compose.onNodeWithText("Tomatoes").assertExists()
+        compose.onNodeWithText("Violin lesson").assertExists()
 
         compose.onNodeWithText("Unsubscribe").performClick()
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
