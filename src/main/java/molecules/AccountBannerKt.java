@@ -117,9 +117,8 @@ public abstract class AccountBannerKt {
                 group.U(1349876672);
             }
             group.K();
-            // When the model is not null this reads element 0 of the avatar list, so that list
-            // must not be empty.
-            if (model != null) {
+            // Element 0 of the avatar list is read only when the model has one.
+            if (model != null && !model.getAvatars().isEmpty()) {
                 SessionManager.INSTANCE.getBaseUrl();
                 ((AvatarModel) model.getAvatars().get(0)).getPath();
             }

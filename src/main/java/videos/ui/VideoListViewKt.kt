@@ -72,7 +72,7 @@ fun VideoListView(
         VideoListContent(
             videoList = ArrayList(videos),
             isRefreshing = isRefreshing,
-            cancelRefresh = { if (!isRefreshing) videosViewModel.cancelRefresh() },
+            cancelRefresh = { if (isRefreshing) videosViewModel.cancelRefresh() },
             refresh = { if (!isRefreshing) videosViewModel.refresh() },
             onVideoItemClick = { videoId ->
                 navController.navigate(Routes.Video.createRoute(videoId))

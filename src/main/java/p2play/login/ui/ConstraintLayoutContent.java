@@ -26,10 +26,10 @@ public final class ConstraintLayoutContent extends Lambda implements Function2 {
     final Function0 onHelpersChanged;
 
     public ConstraintLayoutContent(MutableState contentTracker, ConstraintLayoutScope scope, Function0 onHelpersChanged) {
+        super(2);
         this.contentTracker = contentTracker;
         this.scope = scope;
         this.onHelpersChanged = onHelpersChanged;
-        super(2);
     }
 
     // Lays out the title, email and password fields as a vertical chain.

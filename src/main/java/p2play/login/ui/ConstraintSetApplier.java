@@ -16,8 +16,8 @@ public final class ConstraintSetApplier extends Lambda implements Function1 {
     final Measurer measurer;
 
     public ConstraintSetApplier(Measurer measurer) {
-        this.measurer = measurer;
         super(1);
+        this.measurer = measurer;
     }
 
     @Override

@@ -20,10 +20,10 @@ public final class PlacementBlock extends Lambda implements Function1 {
     final Map placeables;
 
     public PlacementBlock(Measurer measurer, List measurables, Map placeables) {
+        super(1);
         this.measurer = measurer;
         this.measurables = measurables;
         this.placeables = placeables;
-        super(1);
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class VisibilityToggle extends Lambda implements Function0 {
     final ConstraintSetForInlineDsl state;
 
     public VisibilityToggle(MutableState dirty, ConstraintSetForInlineDsl state) {
+        super(0);
         this.dirty = dirty;
         this.state = state;
-        super(0);
     }
 
     @Override

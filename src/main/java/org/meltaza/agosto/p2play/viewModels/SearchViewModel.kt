@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -27,13 +28,15 @@ class SearchViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     private val _query = MutableLiveData<String>()
     val query: LiveData<String> = _query
 
+    private var loading: Job? = null
+
     fun loadVideos() {
         // Skip when a request is already running or an earlier page came back empty, so pages are
         // never fetched twice or past the end.
         if (!canLoadMore || isLoading.value == true) return
 
         _isLoading.value = true
-        viewModelScope.launch {
+        loading = viewModelScope.launch {
             // The offset is the number of videos already loaded: with 20 shown, the next page
             // starts at 20. onSearch must run first, because a null query throws here.
             val newVideos = withContext(Dispatchers.IO) { client.search(query.value!!, videos.value?.size ?: 0) }
@@ -54,7 +57,10 @@ class SearchViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     }
 
     fun refresh() {
-        // Emptying the list resets the next request's offset to 0.
+        // A page still loading belongs to the old list or query, so it is cancelled. Emptying the
+        // list resets the next request's offset to 0.
+        loading?.cancel()
+        _isLoading.value = false
         _videos.value = mutableListOf()
         canLoadMore = true
         loadVideos()

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -29,12 +30,15 @@ class SubscriptionsViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     private val _isLoading = MutableLiveData<Boolean>()
     val isLoading: LiveData<Boolean> = _isLoading
 
+    private var loading: Job? = null
+
     /**
-     * Nothing guards against overlapping calls, so each call appends one more page.
+     * A call while a page is loading is skipped, so no page is asked for twice.
      */
     fun loadVideos() {
+        if (isLoading.value == true) return
         _isLoading.value = true
-        viewModelScope.launch {
+        loading = viewModelScope.launch {
             // Paging uses the count already loaded as the offset: 0 on the first call, then 20 if
             // the first page held 20 videos.
             val newVideos = withContext(Dispatchers.IO) { client.videoSubscriptions(SessionManager.currentSession.token, videos.value?.size ?: 0) }
@@ -56,7 +60,10 @@ class SubscriptionsViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     }
 
     fun refresh() {
-        // Clearing first makes the following load start at offset 0.
+        // A page still loading belongs to the old list, so it is cancelled. Clearing first makes
+        // the following load start at offset 0.
+        loading?.cancel()
+        _isLoading.value = false
         _videos.value = mutableListOf()
         loadVideos()
     }

@@ -47,5 +47,13 @@ class SearchViewModelTest {
         settle()
         assertEquals(listOf("Paella"), viewModel.videos.value!!.map { it.name })
         assertEquals("GET /api/v1/search/videos?search=paella&start=0&count=20", standIn.server.requests.last())
+        // A new query while the last one loads shows only its own results. The main thread stays
+        // still until the server has the first request, so that request is still loading.
+        val sent = standIn.server.requests.size
+        viewModel.onSearch("lesson")
+        while (standIn.server.requests.size == sent) Thread.sleep(10)
+        viewModel.onSearch("paella")
+        settle()
+        assertEquals(listOf("Paella"), viewModel.videos.value!!.map { it.name })
     }
 }

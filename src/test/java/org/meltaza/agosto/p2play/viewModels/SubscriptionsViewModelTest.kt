@@ -22,12 +22,22 @@ class SubscriptionsViewModelTest {
     fun theFeedPagesAndTheChannelListIsReplaced() {
         standIn.signIn("ana")
         viewModel.loadVideos()
+        // A second call while the first page loads asks for no page twice.
+        viewModel.loadVideos()
         settle()
         assertEquals(14, viewModel.videos.value!!.size)
         assertEquals(setOf("bob_channel", "cleo_channel"), viewModel.videos.value!!.map { it.channel.name }.toSet())
         viewModel.loadVideos()
         settle()
         assertEquals(14, viewModel.videos.value!!.size)
+        viewModel.refresh()
+        settle()
+        assertEquals(14, viewModel.videos.value!!.size)
+        // A refresh while a page loads starts the list again from the first page. The main thread
+        // stays still until the server has the request, so that page is still loading.
+        val sent = standIn.server.requests.size
+        viewModel.loadVideos()
+        while (standIn.server.requests.size == sent) Thread.sleep(10)
         viewModel.refresh()
         settle()
         assertEquals(14, viewModel.videos.value!!.size)

@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -36,6 +37,9 @@ fun NotificationList(
                 // by id keeps each row's state with its notification when items shift.
                 items(notification.size, key = { notification[it].id!! }) {
                     NotificationItem(notification[it], onNotificationClick)
+                    // The last row asks for the next page once per list size, so an empty page
+                    // asks no more.
+                    if (it == notification.size - 1) LaunchedEffect(notification.size) { onLoadMore() }
                 }
             }
         }

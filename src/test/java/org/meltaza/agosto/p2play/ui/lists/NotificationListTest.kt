@@ -45,6 +45,7 @@ class NotificationListTest {
 
     private val clicked = mutableListOf<Int>()
     private var refreshes = 0
+    private var loads = 0
 
     private interface Notifications {
         @GET("users/me/notifications")
@@ -60,7 +61,7 @@ class NotificationListTest {
         }
         rule.setContent {
             P2playTheme(darkTheme = false) {
-                NotificationList(notifications, { refreshes++ }, {}, { clicked.add(it) })
+                NotificationList(notifications, { refreshes++ }, { loads++ }, { clicked.add(it) })
             }
         }
     }
@@ -133,9 +134,11 @@ class NotificationListTest {
     }
 
     @Test
-    fun pullingDownCallsOnRefresh() {
+    fun pullingDownCallsOnRefreshAndTheLastRowCallsOnLoadMore() {
         show()
         rule.onNode(hasScrollAction()).performTouchInput { swipeDown() }
         rule.runOnIdle { assertEquals(1, refreshes) }
+        row("This notification cannot be shown")
+        rule.runOnIdle { assertEquals(1, loads) }
     }
 }
