@@ -37,14 +37,17 @@ class StandIn : ExternalResource() {
 /** Runs off the main thread, where Room and the network may be used, and waits. */
 fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
 
-/** Runs the main looper until the condition holds (background work answers meanwhile). */
-fun idleUntil(timeoutMillis: Long = 10000, condition: () -> Boolean) {
+/** Waits, without running the main looper, until the condition holds. */
+fun waitUntil(timeoutMillis: Long = 10000, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMillis
-    while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
-        if (condition()) break
+    while (!condition()) {
         check(System.currentTimeMillis() < end) { "timed out" }
         Thread.sleep(10)
     }
+}
+
+/** Runs the main looper until the condition holds (background work answers meanwhile). */
+fun idleUntil(timeoutMillis: Long = 10000, condition: () -> Boolean) {
+    waitUntil(timeoutMillis) { shadowOf(Looper.getMainLooper()).idle(); condition() }
     shadowOf(Looper.getMainLooper()).idle()
 }

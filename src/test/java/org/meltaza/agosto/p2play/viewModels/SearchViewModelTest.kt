@@ -7,6 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.meltaza.agosto.p2play.StandIn
 import org.meltaza.agosto.p2play.idleUntil
+import org.meltaza.agosto.p2play.waitUntil
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -51,7 +52,7 @@ class SearchViewModelTest {
         // still until the server has the first request, so that request is still loading.
         val sent = standIn.server.requests.size
         viewModel.onSearch("lesson")
-        while (standIn.server.requests.size == sent) Thread.sleep(10)
+        waitUntil { standIn.server.requests.size > sent }
         viewModel.onSearch("paella")
         settle()
         assertEquals(listOf("Paella"), viewModel.videos.value!!.map { it.name })

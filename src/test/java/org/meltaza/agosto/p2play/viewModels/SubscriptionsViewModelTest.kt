@@ -7,6 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.meltaza.agosto.p2play.StandIn
 import org.meltaza.agosto.p2play.idleUntil
+import org.meltaza.agosto.p2play.waitUntil
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -37,7 +38,7 @@ class SubscriptionsViewModelTest {
         // stays still until the server has the request, so that page is still loading.
         val sent = standIn.server.requests.size
         viewModel.loadVideos()
-        while (standIn.server.requests.size == sent) Thread.sleep(10)
+        waitUntil { standIn.server.requests.size > sent }
         viewModel.refresh()
         settle()
         assertEquals(14, viewModel.videos.value!!.size)
