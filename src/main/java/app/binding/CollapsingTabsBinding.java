@@ -15,7 +15,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
 
-import util.ViewBindingHelper;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the collapsing_tabs layout. The root must be a CoordinatorLayout for the cast
@@ -66,27 +66,27 @@ public final class CollapsingTabsBinding {
         int id = R.id.app_bar;
         // Lookups run in this fixed order, and only the first missing view is reported. A layout
         // missing several views shows one error per fix.
-        AppBarLayout appBar = (AppBarLayout) ViewBindingHelper.requireView(view, R.id.app_bar);
+        AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(view, R.id.app_bar);
         if (appBar != null) {
             id = R.id.header_image;
-            ImageView headerImage = (ImageView) ViewBindingHelper.requireView(view, R.id.header_image);
+            ImageView headerImage = (ImageView) ViewBindings.findChildViewById(view, R.id.header_image);
             if (headerImage != null) {
                 id = R.id.collapsing_toolbar;
-                CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) ViewBindingHelper.requireView(view, R.id.collapsing_toolbar);
+                CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) ViewBindings.findChildViewById(view, R.id.collapsing_toolbar);
                 if (collapsingToolbar != null) {
                     id = R.id.banner_image;
-                    ImageView bannerImage = (ImageView) ViewBindingHelper.requireView(view, R.id.banner_image);
+                    ImageView bannerImage = (ImageView) ViewBindings.findChildViewById(view, R.id.banner_image);
                     if (bannerImage != null) {
                         id = R.id.tab_layout;
-                        TabLayout tabLayout = (TabLayout) ViewBindingHelper.requireView(view, R.id.tab_layout);
+                        TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, R.id.tab_layout);
                         if (tabLayout != null) {
                             id = R.id.toolbar;
                             // This is the androidx.appcompat Toolbar; a platform Toolbar under
                             // this ID fails the cast with ClassCastException.
-                            Toolbar toolbar = (Toolbar) ViewBindingHelper.requireView(view, R.id.toolbar);
+                            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                             if (toolbar != null) {
                                 id = R.id.view_pager;
-                                ViewPager2 viewPager = (ViewPager2) ViewBindingHelper.requireView(view, R.id.view_pager);
+                                ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(view, R.id.view_pager);
                                 if (viewPager != null) {
                                     // All seven child views were found, so none of the final
                                     // fields is null.

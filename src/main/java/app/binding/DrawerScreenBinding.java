@@ -11,7 +11,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
 
-import util.ViewBindingHelper;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the drawer_screen layout. The root view is also exposed as drawerLayout, so
@@ -50,7 +50,7 @@ public final class DrawerScreenBinding {
         int id = R.id.included_header;
         // This is kept as a plain View because its children are bound by RefreshListBinding.bind,
         // not here.
-        View includedHeader = ViewBindingHelper.requireView(view, R.id.included_header);
+        View includedHeader = ViewBindings.findChildViewById(view, R.id.included_header);
         if (includedHeader != null) {
             // The included layout is bound through its own binding class
             RefreshListBinding includedHeaderBinding = RefreshListBinding.bind(includedHeader);
@@ -59,12 +59,12 @@ public final class DrawerScreenBinding {
             // The included layout is bound before the remaining lookups, so any failure inside it
             // surfaces before navigation_view or toolbar are checked.
             id = R.id.navigation_view;
-            NavigationView navigationView = (NavigationView) ViewBindingHelper.requireView(view, R.id.navigation_view);
+            NavigationView navigationView = (NavigationView) ViewBindings.findChildViewById(view, R.id.navigation_view);
             if (navigationView != null) {
                 // This toolbar is looked up on the drawer root. A toolbar ID that also exists
                 // inside the included layout could match that one instead.
                 id = R.id.toolbar;
-                Toolbar toolbar = (Toolbar) ViewBindingHelper.requireView(view, R.id.toolbar);
+                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                 if (toolbar != null) {
                     // The root is cast twice, once for rootView and once for drawerLayout. Both
                     // casts need the root to be a DrawerLayout.

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import binding.ViewBindingHelper;
+import androidx.viewbinding.ViewBindings;
 
 public final class InfoPanelBinding {
 
@@ -42,22 +42,22 @@ public final class InfoPanelBinding {
      */
     public static InfoPanelBinding bind(View view) {
         int id = 2131361847;
-        TextView textOne = (TextView) ViewBindingHelper.findRequiredView(view, 2131361847);
+        TextView textOne = (TextView) ViewBindings.findChildViewById(view, 2131361847);
         if (textOne != null) {
             id = 2131361848;
-            TextView textTwo = (TextView) ViewBindingHelper.findRequiredView(view, 2131361848);
+            TextView textTwo = (TextView) ViewBindings.findChildViewById(view, 2131361848);
             if (textTwo != null) {
                 id = 2131361977;
-                TextView textThree = (TextView) ViewBindingHelper.findRequiredView(view, 2131361977);
+                TextView textThree = (TextView) ViewBindings.findChildViewById(view, 2131361977);
                 if (textThree != null) {
                     id = 2131361978;
-                    TextView textFour = (TextView) ViewBindingHelper.findRequiredView(view, 2131361978);
+                    TextView textFour = (TextView) ViewBindings.findChildViewById(view, 2131361978);
                     if (textFour != null) {
                         id = 2131362127;
-                        TextView textFive = (TextView) ViewBindingHelper.findRequiredView(view, 2131362127);
+                        TextView textFive = (TextView) ViewBindings.findChildViewById(view, 2131362127);
                         if (textFive != null) {
                             id = 2131362130;
-                            TextView textSix = (TextView) ViewBindingHelper.findRequiredView(view, 2131362130);
+                            TextView textSix = (TextView) ViewBindings.findChildViewById(view, 2131362130);
                             if (textSix != null) {
                                 return new InfoPanelBinding((FrameLayout) view, textOne, textTwo, textThree, textFour,
                                         textFive, textSix);

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 
-import util.ViewBindingHelper;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the input_form layout. The root must be a ConstraintLayout.
@@ -48,20 +48,20 @@ public final class InputFormBinding {
     public static InputFormBinding bind(@NonNull View view) {
         // The id follows each lookup, so the error names the first absent view.
         int id = R.id.submit_button;
-        MaterialButton submitButton = (MaterialButton) ViewBindingHelper.requireView(view, R.id.submit_button);
+        MaterialButton submitButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.submit_button);
         if (submitButton != null) {
             id = R.id.label_text;
             // label_text must be an AppCompatTextView; a plain TextView in the layout fails this
             // cast.
-            AppCompatTextView labelText = (AppCompatTextView) ViewBindingHelper.requireView(view, R.id.label_text);
+            AppCompatTextView labelText = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.label_text);
             if (labelText != null) {
                 id = R.id.input_field;
                 // input_field must be a TextInputEditText, the Material subclass, for this cast to
                 // pass.
-                TextInputEditText inputField = (TextInputEditText) ViewBindingHelper.requireView(view, R.id.input_field);
+                TextInputEditText inputField = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.input_field);
                 if (inputField != null) {
                     id = R.id.icon_image;
-                    ImageView iconImage = (ImageView) ViewBindingHelper.requireView(view, R.id.icon_image);
+                    ImageView iconImage = (ImageView) ViewBindings.findChildViewById(view, R.id.icon_image);
                     if (iconImage != null) {
                         // All four lookups were non-null, so every public field is set.
                         return new InputFormBinding((ConstraintLayout) view, submitButton, labelText, inputField, iconImage);

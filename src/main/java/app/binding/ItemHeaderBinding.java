@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.ViewBindingHelper;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemHeaderBinding {
 
@@ -39,19 +39,19 @@ public final class ItemHeaderBinding {
      */
     public static ItemHeaderBinding bind(View view) {
         int id = 2131362213;
-        ImageView avatar = (ImageView) ViewBindingHelper.findRequiredView(view, 2131362213);
+        ImageView avatar = (ImageView) ViewBindings.findChildViewById(view, 2131362213);
         if (avatar != null) {
             // This cast runs after the avatar lookup, so a wrong root type shows up as
             // ClassCastException only once the avatar is found.
             ConstraintLayout container = (ConstraintLayout) view;
             id = 2131362215;
-            TextView title = (TextView) ViewBindingHelper.findRequiredView(view, 2131362215);
+            TextView title = (TextView) ViewBindings.findChildViewById(view, 2131362215);
             if (title != null) {
                 id = 2131362216;
-                ImageView badge = (ImageView) ViewBindingHelper.findRequiredView(view, 2131362216);
+                ImageView badge = (ImageView) ViewBindings.findChildViewById(view, 2131362216);
                 if (badge != null) {
                     id = 2131362217;
-                    TextView subtitle = (TextView) ViewBindingHelper.findRequiredView(view, 2131362217);
+                    TextView subtitle = (TextView) ViewBindings.findChildViewById(view, 2131362217);
                     if (subtitle != null) {
                         return new ItemHeaderBinding(container, avatar, container, title, badge, subtitle);
                     }

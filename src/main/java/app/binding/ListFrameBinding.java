@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.ViewBindingHelper;
+import androidx.viewbinding.ViewBindings;
 
 public final class ListFrameBinding {
 
@@ -24,7 +24,7 @@ public final class ListFrameBinding {
      * Only one child is needed, so the id is used directly and no tracking variable is kept.
      */
     public static ListFrameBinding bind(View view) {
-        RecyclerView recyclerView = (RecyclerView) ViewBindingHelper.findRequiredView(view, 2131362507);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131362507);
         if (recyclerView != null) {
             return new ListFrameBinding((FrameLayout) view, recyclerView);
         }

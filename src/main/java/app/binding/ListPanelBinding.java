@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.ViewBindingHelper;
+import androidx.viewbinding.ViewBindings;
 
 public final class ListPanelBinding {
 
@@ -25,7 +25,7 @@ public final class ListPanelBinding {
      * or the cast throws.
      */
     public static ListPanelBinding bind(View view) {
-        RecyclerView recyclerView = (RecyclerView) ViewBindingHelper.findRequiredView(view, 2131361931);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131361931);
         if (recyclerView != null) {
             return new ListPanelBinding((FrameLayout) view, recyclerView);
         }

@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import util.ViewBindingHelper;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the login_form layout. The root must be a ConstraintLayout.
@@ -69,33 +69,33 @@ public final class LoginFormBinding {
         int id = R.id.icon_image;
         // Renaming icon_image in the layout breaks this lookup even though the field is called
         // logoImage.
-        ImageView logoImage = (ImageView) ViewBindingHelper.requireView(view, R.id.icon_image);
+        ImageView logoImage = (ImageView) ViewBindings.findChildViewById(view, R.id.icon_image);
         if (logoImage != null) {
             id = R.id.sign_in_button;
-            MaterialButton signInButton = (MaterialButton) ViewBindingHelper.requireView(view, R.id.sign_in_button);
+            MaterialButton signInButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.sign_in_button);
             if (signInButton != null) {
                 id = R.id.hint_text;
-                TextView hintText = (TextView) ViewBindingHelper.requireView(view, R.id.hint_text);
+                TextView hintText = (TextView) ViewBindings.findChildViewById(view, R.id.hint_text);
                 if (hintText != null) {
                     id = R.id.email_field;
                     // email_field is cast to plain EditText, so a TextInputEditText there also
                     // passes. password_field below needs the narrower type.
-                    EditText emailField = (EditText) ViewBindingHelper.requireView(view, R.id.email_field);
+                    EditText emailField = (EditText) ViewBindings.findChildViewById(view, R.id.email_field);
                     if (emailField != null) {
                         id = R.id.email_layout;
                         // The layouts are looked up separately from their fields, so each one must
                         // carry its own ID in the layout.
-                        TextInputLayout emailLayout = (TextInputLayout) ViewBindingHelper.requireView(view, R.id.email_layout);
+                        TextInputLayout emailLayout = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.email_layout);
                         if (emailLayout != null) {
                             id = R.id.password_button;
-                            MaterialButton passwordButton = (MaterialButton) ViewBindingHelper.requireView(view, R.id.password_button);
+                            MaterialButton passwordButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.password_button);
                             if (passwordButton != null) {
                                 id = R.id.password_field;
                                 // password_field must be a TextInputEditText or a subclass of it.
-                                TextInputEditText passwordField = (TextInputEditText) ViewBindingHelper.requireView(view, R.id.password_field);
+                                TextInputEditText passwordField = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.password_field);
                                 if (passwordField != null) {
                                     id = R.id.password_layout;
-                                    TextInputLayout passwordLayout = (TextInputLayout) ViewBindingHelper.requireView(view, R.id.password_layout);
+                                    TextInputLayout passwordLayout = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.password_layout);
                                     if (passwordLayout != null) {
                                         // Reached only after all eight lookups succeed; no field
                                         // is null.

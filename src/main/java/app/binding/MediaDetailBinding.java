@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import binding.ViewBindingHelper;
+import androidx.viewbinding.ViewBindings;
 
 public final class MediaDetailBinding {
 
@@ -157,114 +157,114 @@ public final class MediaDetailBinding {
         int id = 2131361874;
         // id starts out as the first lookup's id, so a miss here reports the right name without
         // any extra assignment.
-        LinearLayoutCompat container = (LinearLayoutCompat) ViewBindingHelper.findRequiredView(view, 2131361874);
+        LinearLayoutCompat container = (LinearLayoutCompat) ViewBindings.findChildViewById(view, 2131361874);
         if (container != null) {
             id = 2131361946;
             // The included layout is looked up as a plain View and then wrapped by
             // SearchInputBinding.bind, which can itself throw for its own missing children.
-            View includedView = ViewBindingHelper.findRequiredView(view, 2131361946);
+            View includedView = ViewBindings.findChildViewById(view, 2131361946);
             if (includedView != null) {
                 SearchInputBinding includedBar = SearchInputBinding.bind(includedView);
                 // The id is updated only after the included bar has bound, so a failure inside
                 // SearchInputBinding reports that binding's own id.
                 id = 2131361948;
-                TextView titleView = (TextView) ViewBindingHelper.findRequiredView(view, 2131361948);
+                TextView titleView = (TextView) ViewBindings.findChildViewById(view, 2131361948);
                 if (titleView != null) {
                     id = 2131361979;
-                    TextView subtitleView = (TextView) ViewBindingHelper.findRequiredView(view, 2131361979);
+                    TextView subtitleView = (TextView) ViewBindings.findChildViewById(view, 2131361979);
                     if (subtitleView != null) {
                         id = 2131361980;
-                        TextView dateView = (TextView) ViewBindingHelper.findRequiredView(view, 2131361980);
+                        TextView dateView = (TextView) ViewBindings.findChildViewById(view, 2131361980);
                         if (dateView != null) {
                             id = 2131361994;
-                            LinearLayout header = (LinearLayout) ViewBindingHelper.findRequiredView(view, 2131361994);
+                            LinearLayout header = (LinearLayout) ViewBindings.findChildViewById(view, 2131361994);
                             if (header != null) {
                                 // id is not updated and there is no null check, so this lookup can
                                 // never be the one reported as missing.
-                                View divider = ViewBindingHelper.findRequiredView(view, 2131361995);
+                                View divider = ViewBindings.findChildViewById(view, 2131361995);
                                 id = 2131361996;
-                                ImageView thumbnail = (ImageView) ViewBindingHelper.findRequiredView(view, 2131361996);
+                                ImageView thumbnail = (ImageView) ViewBindings.findChildViewById(view, 2131361996);
                                 if (thumbnail != null) {
                                     id = 2131361997;
-                                    LinearLayout footer = (LinearLayout) ViewBindingHelper.findRequiredView(view, 2131361997);
+                                    LinearLayout footer = (LinearLayout) ViewBindings.findChildViewById(view, 2131361997);
                                     if (footer != null) {
                                         id = 2131361998;
-                                        TextView description = (TextView) ViewBindingHelper.findRequiredView(view, 2131361998);
+                                        TextView description = (TextView) ViewBindings.findChildViewById(view, 2131361998);
                                         if (description != null) {
                                             id = 2131362028;
-                                            PlayerView playerView = (PlayerView) ViewBindingHelper.findRequiredView(view, 2131362028);
+                                            PlayerView playerView = (PlayerView) ViewBindings.findChildViewById(view, 2131362028);
                                             if (playerView != null) {
                                                 id = 2131362104;
-                                                RelativeLayout leftPanel = (RelativeLayout) ViewBindingHelper.findRequiredView(view, 2131362104);
+                                                RelativeLayout leftPanel = (RelativeLayout) ViewBindings.findChildViewById(view, 2131362104);
                                                 if (leftPanel != null) {
                                                     id = 2131362105;
-                                                    RelativeLayout rightPanel = (RelativeLayout) ViewBindingHelper.findRequiredView(view, 2131362105);
+                                                    RelativeLayout rightPanel = (RelativeLayout) ViewBindings.findChildViewById(view, 2131362105);
                                                     if (rightPanel != null) {
                                                         id = 2131362106;
-                                                        PlayerView secondaryPlayer = (PlayerView) ViewBindingHelper.findRequiredView(view, 2131362106);
+                                                        PlayerView secondaryPlayer = (PlayerView) ViewBindings.findChildViewById(view, 2131362106);
                                                         if (secondaryPlayer != null) {
                                                             id = 2131362131;
-                                                            TextView label = (TextView) ViewBindingHelper.findRequiredView(view, 2131362131);
+                                                            TextView label = (TextView) ViewBindings.findChildViewById(view, 2131362131);
                                                             if (label != null) {
                                                                 id = 2131362139;
-                                                                ImageView iconFirst = (ImageView) ViewBindingHelper.findRequiredView(view, 2131362139);
+                                                                ImageView iconFirst = (ImageView) ViewBindings.findChildViewById(view, 2131362139);
                                                                 if (iconFirst != null) {
                                                                     id = 2131362140;
-                                                                    ImageView iconSecond = (ImageView) ViewBindingHelper.findRequiredView(view, 2131362140);
+                                                                    ImageView iconSecond = (ImageView) ViewBindings.findChildViewById(view, 2131362140);
                                                                     if (iconSecond != null) {
                                                                         id = 2131362141;
-                                                                        ImageView iconThird = (ImageView) ViewBindingHelper.findRequiredView(view, 2131362141);
+                                                                        ImageView iconThird = (ImageView) ViewBindings.findChildViewById(view, 2131362141);
                                                                         if (iconThird != null) {
                                                                             id = 2131362142;
-                                                                            ImageView iconFourth = (ImageView) ViewBindingHelper.findRequiredView(view, 2131362142);
+                                                                            ImageView iconFourth = (ImageView) ViewBindings.findChildViewById(view, 2131362142);
                                                                             if (iconFourth != null) {
                                                                                 id = 2131362162;
-                                                                                LinearLayoutCompat actionBar = (LinearLayoutCompat) ViewBindingHelper.findRequiredView(view, 2131362162);
+                                                                                LinearLayoutCompat actionBar = (LinearLayoutCompat) ViewBindings.findChildViewById(view, 2131362162);
                                                                                 if (actionBar != null) {
                                                                                     id = 2131362170;
-                                                                                    RecyclerView recyclerView = (RecyclerView) ViewBindingHelper.findRequiredView(view, 2131362170);
+                                                                                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131362170);
                                                                                     if (recyclerView != null) {
                                                                                         id = 2131362273;
-                                                                                        NestedScrollView scrollView = (NestedScrollView) ViewBindingHelper.findRequiredView(view, 2131362273);
+                                                                                        NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(view, 2131362273);
                                                                                         if (scrollView != null) {
                                                                                             id = 2131362336;
-                                                                                            LinearLayout startPanel = (LinearLayout) ViewBindingHelper.findRequiredView(view, 2131362336);
+                                                                                            LinearLayout startPanel = (LinearLayout) ViewBindings.findChildViewById(view, 2131362336);
                                                                                             if (startPanel != null) {
                                                                                                 id = 2131362373;
-                                                                                                LinearLayout endPanel = (LinearLayout) ViewBindingHelper.findRequiredView(view, 2131362373);
+                                                                                                LinearLayout endPanel = (LinearLayout) ViewBindings.findChildViewById(view, 2131362373);
                                                                                                 if (endPanel != null) {
                                                                                                     id = 2131362379;
-                                                                                                    MaterialButton primaryButton = (MaterialButton) ViewBindingHelper.findRequiredView(view, 2131362379);
+                                                                                                    MaterialButton primaryButton = (MaterialButton) ViewBindings.findChildViewById(view, 2131362379);
                                                                                                     if (primaryButton != null) {
                                                                                                         id = 2131362421;
-                                                                                                        MaterialButton secondaryButton = (MaterialButton) ViewBindingHelper.findRequiredView(view, 2131362421);
+                                                                                                        MaterialButton secondaryButton = (MaterialButton) ViewBindings.findChildViewById(view, 2131362421);
                                                                                                         if (secondaryButton != null) {
                                                                                                             id = 2131362451;
-                                                                                                            TextView textOne = (TextView) ViewBindingHelper.findRequiredView(view, 2131362451);
+                                                                                                            TextView textOne = (TextView) ViewBindings.findChildViewById(view, 2131362451);
                                                                                                             if (textOne != null) {
                                                                                                                 id = 2131362452;
-                                                                                                                TextView textTwo = (TextView) ViewBindingHelper.findRequiredView(view, 2131362452);
+                                                                                                                TextView textTwo = (TextView) ViewBindings.findChildViewById(view, 2131362452);
                                                                                                                 if (textTwo != null) {
                                                                                                                     id = 2131362453;
-                                                                                                                    TextView textThree = (TextView) ViewBindingHelper.findRequiredView(view, 2131362453);
+                                                                                                                    TextView textThree = (TextView) ViewBindings.findChildViewById(view, 2131362453);
                                                                                                                     if (textThree != null) {
                                                                                                                         id = 2131362454;
-                                                                                                                        TextView textFour = (TextView) ViewBindingHelper.findRequiredView(view, 2131362454);
+                                                                                                                        TextView textFour = (TextView) ViewBindings.findChildViewById(view, 2131362454);
                                                                                                                         if (textFour != null) {
                                                                                                                             id = 2131362471;
-                                                                                                                            TextView textFive = (TextView) ViewBindingHelper.findRequiredView(view, 2131362471);
+                                                                                                                            TextView textFive = (TextView) ViewBindings.findChildViewById(view, 2131362471);
                                                                                                                             if (textFive != null) {
                                                                                                                                 id = 2131362496;
-                                                                                                                                ImageView badge = (ImageView) ViewBindingHelper.findRequiredView(view, 2131362496);
+                                                                                                                                ImageView badge = (ImageView) ViewBindings.findChildViewById(view, 2131362496);
                                                                                                                                 if (badge != null) {
                                                                                                                                     id = 2131362500;
-                                                                                                                                    TextView note = (TextView) ViewBindingHelper.findRequiredView(view, 2131362500);
+                                                                                                                                    TextView note = (TextView) ViewBindings.findChildViewById(view, 2131362500);
                                                                                                                                     if (note != null) {
                                                                                                                                         id = 2131362505;
-                                                                                                                                        WebView webView = (WebView) ViewBindingHelper.findRequiredView(view, 2131362505);
+                                                                                                                                        WebView webView = (WebView) ViewBindings.findChildViewById(view, 2131362505);
                                                                                                                                         if (webView != null) {
                                                                                                                                             id = 2131362516;
-                                                                                                                                            TextView footnote = (TextView) ViewBindingHelper.findRequiredView(view, 2131362516);
+                                                                                                                                            TextView footnote = (TextView) ViewBindings.findChildViewById(view, 2131362516);
                                                                                                                                             if (footnote != null) {
                                                                                                                                                 // Reached only when every required lookup returned
                                                                                                                                                 // non-null.

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.ViewBindingHelper;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the eleven child views of the recycler_screen layout and its ConstraintLayout root.
@@ -78,43 +78,43 @@ public final class RecyclerScreenBinding {
         // Updating id before every lookup keeps the message in step with the view that failed.
         // Reordering the lookups changes only which missing view gets reported first.
         int id = R.id.back_button;
-        ImageButton backButton = (ImageButton) ViewBindingHelper.requireView(view, R.id.back_button);
+        ImageButton backButton = (ImageButton) ViewBindings.findChildViewById(view, R.id.back_button);
         if (backButton != null) {
             id = R.id.content_frame;
-            FrameLayout contentFrame = (FrameLayout) ViewBindingHelper.requireView(view, R.id.content_frame);
+            FrameLayout contentFrame = (FrameLayout) ViewBindings.findChildViewById(view, R.id.content_frame);
             if (contentFrame != null) {
                 id = R.id.empty_text;
-                TextView emptyText = (TextView) ViewBindingHelper.requireView(view, R.id.empty_text);
+                TextView emptyText = (TextView) ViewBindings.findChildViewById(view, R.id.empty_text);
                 if (emptyText != null) {
                     id = R.id.list_container;
                     // list_container must be a LinearLayout and content_frame a FrameLayout.
                     // Changing either container type in the layout breaks these casts.
-                    LinearLayout listContainer = (LinearLayout) ViewBindingHelper.requireView(view, R.id.list_container);
+                    LinearLayout listContainer = (LinearLayout) ViewBindings.findChildViewById(view, R.id.list_container);
                     if (listContainer != null) {
                         id = R.id.recycler_view;
                         // The RecyclerView is only located here. Its adapter and layout manager
                         // are left to the caller.
-                        RecyclerView recyclerView = (RecyclerView) ViewBindingHelper.requireView(view, R.id.recycler_view);
+                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recycler_view);
                         if (recyclerView != null) {
                             id = R.id.action_button;
                             // action_button is cast to Button, so a MaterialButton or other Button
                             // subclass also passes.
-                            Button actionButton = (Button) ViewBindingHelper.requireView(view, R.id.action_button);
+                            Button actionButton = (Button) ViewBindings.findChildViewById(view, R.id.action_button);
                             if (actionButton != null) {
                                 id = R.id.title_text;
-                                TextView titleText = (TextView) ViewBindingHelper.requireView(view, R.id.title_text);
+                                TextView titleText = (TextView) ViewBindings.findChildViewById(view, R.id.title_text);
                                 if (titleText != null) {
                                     id = R.id.subtitle_text;
-                                    TextView subtitleText = (TextView) ViewBindingHelper.requireView(view, R.id.subtitle_text);
+                                    TextView subtitleText = (TextView) ViewBindings.findChildViewById(view, R.id.subtitle_text);
                                     if (subtitleText != null) {
                                         id = R.id.footer_text;
-                                        TextView footerText = (TextView) ViewBindingHelper.requireView(view, R.id.footer_text);
+                                        TextView footerText = (TextView) ViewBindings.findChildViewById(view, R.id.footer_text);
                                         if (footerText != null) {
                                             id = R.id.caption_text;
-                                            TextView captionText = (TextView) ViewBindingHelper.requireView(view, R.id.caption_text);
+                                            TextView captionText = (TextView) ViewBindings.findChildViewById(view, R.id.caption_text);
                                             if (captionText != null) {
                                                 id = R.id.status_text;
-                                                TextView statusText = (TextView) ViewBindingHelper.requireView(view, R.id.status_text);
+                                                TextView statusText = (TextView) ViewBindings.findChildViewById(view, R.id.status_text);
                                                 if (statusText != null) {
                                                     // Every one of the eleven lookups succeeded, so all
                                                     // public fields are non-null.

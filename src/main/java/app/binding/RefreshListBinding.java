@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import binding.ViewBindingHelper;
+import androidx.viewbinding.ViewBindings;
 
 public final class RefreshListBinding {
 
@@ -33,16 +33,16 @@ public final class RefreshListBinding {
      */
     public static RefreshListBinding bind(View view) {
         int id = 2131362169;
-        RecyclerView recyclerView = (RecyclerView) ViewBindingHelper.findRequiredView(view, 2131362169);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131362169);
         if (recyclerView != null) {
             id = 2131362212;
-            View headerView = ViewBindingHelper.findRequiredView(view, 2131362212);
+            View headerView = ViewBindings.findChildViewById(view, 2131362212);
             if (headerView != null) {
                 // id moves on only after the header has bound, so a failure inside it reports that
                 // binding's own id.
                 ItemHeaderBinding header = ItemHeaderBinding.bind(headerView);
                 id = 2131362424;
-                SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindingHelper.findRequiredView(view, 2131362424);
+                SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, 2131362424);
                 if (refreshLayout != null) {
                     return new RefreshListBinding((ConstraintLayout) view, recyclerView, header, refreshLayout);
                 }

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import util.ViewBindingHelper;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds three field-and-label pairs of the search_form layout, plus an icon and a button. The root
@@ -69,39 +69,39 @@ public final class SearchFormBinding {
         // The id is updated before each lookup, so the thrown message names the first missing view
         // in this order.
         int id = R.id.query_field;
-        EditText queryField = (EditText) ViewBindingHelper.requireView(view, R.id.query_field);
+        EditText queryField = (EditText) ViewBindings.findChildViewById(view, R.id.query_field);
         if (queryField != null) {
             id = R.id.query_label;
-            TextView queryLabel = (TextView) ViewBindingHelper.requireView(view, R.id.query_label);
+            TextView queryLabel = (TextView) ViewBindings.findChildViewById(view, R.id.query_label);
             if (queryLabel != null) {
                 // The search icon is looked up under icon_image, not a search-specific ID, so a
                 // missing icon reports icon_image.
                 id = R.id.icon_image;
                 // Renaming icon_image in this layout breaks this lookup even though the field is
                 // called searchIcon.
-                ImageView searchIcon = (ImageView) ViewBindingHelper.requireView(view, R.id.icon_image);
+                ImageView searchIcon = (ImageView) ViewBindings.findChildViewById(view, R.id.icon_image);
                 if (searchIcon != null) {
                     id = R.id.filter_field;
                     // Field and label views are separate IDs, so dropping a label from the layout
                     // fails binding even when its field is present.
-                    EditText filterField = (EditText) ViewBindingHelper.requireView(view, R.id.filter_field);
+                    EditText filterField = (EditText) ViewBindings.findChildViewById(view, R.id.filter_field);
                     if (filterField != null) {
                         id = R.id.filter_label;
-                        TextView filterLabel = (TextView) ViewBindingHelper.requireView(view, R.id.filter_label);
+                        TextView filterLabel = (TextView) ViewBindings.findChildViewById(view, R.id.filter_label);
                         if (filterLabel != null) {
                             id = R.id.search_button;
                             // search_button is cast to Button, so any Button subclass in the
                             // layout passes.
-                            Button searchButton = (Button) ViewBindingHelper.requireView(view, R.id.search_button);
+                            Button searchButton = (Button) ViewBindings.findChildViewById(view, R.id.search_button);
                             if (searchButton != null) {
                                 id = R.id.result_label;
-                                TextView resultLabel = (TextView) ViewBindingHelper.requireView(view, R.id.result_label);
+                                TextView resultLabel = (TextView) ViewBindings.findChildViewById(view, R.id.result_label);
                                 if (resultLabel != null) {
                                     id = R.id.sort_field;
-                                    EditText sortField = (EditText) ViewBindingHelper.requireView(view, R.id.sort_field);
+                                    EditText sortField = (EditText) ViewBindings.findChildViewById(view, R.id.sort_field);
                                     if (sortField != null) {
                                         id = R.id.sort_label;
-                                        TextView sortLabel = (TextView) ViewBindingHelper.requireView(view, R.id.sort_label);
+                                        TextView sortLabel = (TextView) ViewBindings.findChildViewById(view, R.id.sort_label);
                                         if (sortLabel != null) {
                                             // All nine lookups succeeded, so every public field is
                                             // non-null.

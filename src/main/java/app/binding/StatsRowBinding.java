@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import util.ViewBindingHelper;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the stats_row layout, looked up once so callers need not search by ID again.
@@ -67,30 +67,30 @@ public final class StatsRowBinding {
         int id = R.id.first_text;
         // Each result is cast to its field type; a view of another class under this ID throws
         // ClassCastException here, not the NullPointerException below.
-        TextView firstText = (TextView) ViewBindingHelper.requireView(view, R.id.first_text);
+        TextView firstText = (TextView) ViewBindings.findChildViewById(view, R.id.first_text);
         if (firstText != null) {
             id = R.id.second_text;
-            TextView secondText = (TextView) ViewBindingHelper.requireView(view, R.id.second_text);
+            TextView secondText = (TextView) ViewBindings.findChildViewById(view, R.id.second_text);
             if (secondText != null) {
                 id = R.id.third_text;
-                TextView thirdText = (TextView) ViewBindingHelper.requireView(view, R.id.third_text);
+                TextView thirdText = (TextView) ViewBindings.findChildViewById(view, R.id.third_text);
                 if (thirdText != null) {
                     id = R.id.fourth_text;
-                    TextView fourthText = (TextView) ViewBindingHelper.requireView(view, R.id.fourth_text);
+                    TextView fourthText = (TextView) ViewBindings.findChildViewById(view, R.id.fourth_text);
                     if (fourthText != null) {
                         id = R.id.fifth_text;
-                        TextView fifthText = (TextView) ViewBindingHelper.requireView(view, R.id.fifth_text);
+                        TextView fifthText = (TextView) ViewBindings.findChildViewById(view, R.id.fifth_text);
                         if (fifthText != null) {
                             id = R.id.sixth_text;
-                            TextView sixthText = (TextView) ViewBindingHelper.requireView(view, R.id.sixth_text);
+                            TextView sixthText = (TextView) ViewBindings.findChildViewById(view, R.id.sixth_text);
                             if (sixthText != null) {
                                 id = R.id.badge_text;
                                 // badge_text must be a MaterialTextView, not just any TextView,
                                 // for this cast to pass.
-                                MaterialTextView badgeText = (MaterialTextView) ViewBindingHelper.requireView(view, R.id.badge_text);
+                                MaterialTextView badgeText = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.badge_text);
                                 if (badgeText != null) {
                                     id = R.id.icon_image;
-                                    ImageView iconImage = (ImageView) ViewBindingHelper.requireView(view, R.id.icon_image);
+                                    ImageView iconImage = (ImageView) ViewBindings.findChildViewById(view, R.id.icon_image);
                                     if (iconImage != null) {
                                         // Only reached when all eight lookups were non-null, so no
                                         // public field is ever null.
