@@ -1,8 +1,8 @@
 package app.videolist;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content-type provider that returns null for every channel, so no channel icon is recycled by

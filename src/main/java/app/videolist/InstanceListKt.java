@@ -1,39 +1,39 @@
 package app.videolist;
 
-import grid.GridCells;
-import grid.GridItemSpan;
-import grid.LazyGridDslKt;
-import grid.LazyGridItemScope;
-import grid.LazyGridItemSpanScope;
-import grid.LazyGridScope;
-import grid.LazyGridSpanKt;
-import grid.LazyGridState;
-import grid.LazyGridStateKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.d_2;
 
-import arrangement.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 
 import org.meltaza.agosto.p2play.domain.entities.InstanceDetailModel;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /* compiled from: InstanceList.kt */
 public abstract class InstanceListKt {

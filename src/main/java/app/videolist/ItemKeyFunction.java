@@ -1,8 +1,8 @@
 package app.videolist;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -1,30 +1,30 @@
 package app.videolist;
 
-import box.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
-import lazy.LazyDslKt;
-import lazy.LazyListScope;
-import lazy.LazyListState;
-import lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import pulltorefresh.PullToRefreshBoxKt;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.MutableState;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 
@@ -90,7 +90,7 @@ public abstract class NotificationListKt {
             }
             // The content lambda is remembered under a fixed key so the same instance survives
             // recompositions. 1572864 marks that content argument as stable for the box.
-            PullToRefreshBoxKt.PullToRefreshBox(isRefreshing, (Function0) rememberedRefresh, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1205541649, true, (Function3) (boxScope, contentComposer, contentChanged) -> pullToRefreshContent(lazyListState, notification, onNotificationClick, (BoxScope) boxScope, (Composer) contentComposer, (Integer) contentChanged), startRestartGroup, 54), startRestartGroup, 1572864, 60);
+            PullToRefreshKt.PullToRefreshBox(isRefreshing, (Function0) rememberedRefresh, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1205541649, true, (Function3) (boxScope, contentComposer, contentChanged) -> pullToRefreshContent(lazyListState, notification, onNotificationClick, (BoxScope) boxScope, (Composer) contentComposer, (Integer) contentChanged), startRestartGroup, 54), startRestartGroup, 1572864, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,6 +1,6 @@
 package decode.config;
 
-import collections.EmptyCollections;
+import kotlin.collections.CollectionsKt;
 
 public abstract class DefaultFactories {
     private static final Factory DEFAULT;
@@ -8,7 +8,7 @@ public abstract class DefaultFactories {
     static {
         // Built once at class initialisation from five empty collections and a false flag. All
         // callers share it.
-        DEFAULT = new FactoryImpl(EmptyCollections.empty(), EmptyCollections.empty(), EmptyCollections.empty(), EmptyCollections.empty(), EmptyCollections.empty(), false);
+        DEFAULT = new FactoryImpl(CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), false);
     }
 
     public static final Factory getDefault() {

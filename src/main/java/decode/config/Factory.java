@@ -1,6 +1,6 @@
 package decode.config;
 
-import jvminternal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import products.Product;
 
