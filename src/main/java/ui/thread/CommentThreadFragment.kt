@@ -31,11 +31,11 @@ class CommentThreadFragment : DialogFragment() {
         AsyncTask.execute(Runnable { fetchReplies(this@CommentThreadFragment) })
     }
 
-    private fun fetchReplies(CommentThreadFragment: CommentThreadFragment) {
+    private fun fetchReplies(thisFragment: CommentThreadFragment) {
         val replies = repository.getReplies(comment.videoId, comment.id)
         // activity is null once the fragment is detached, so the result is then dropped instead of
         // touching views.
-        CommentThreadFragment.activity?.runOnUiThread { showReplies(CommentThreadFragment, replies) }
+        thisFragment.activity?.runOnUiThread { showReplies(thisFragment, replies) }
     }
 
     private fun showReplies(thisFragment: CommentThreadFragment, replies: ArrayList<CommentaryModel>) {
@@ -62,13 +62,13 @@ class CommentThreadFragment : DialogFragment() {
         AsyncTask.execute(Runnable { postReply(this@CommentThreadFragment, replyText) })
     }
 
-    private fun postReply(CommentThreadFragment: CommentThreadFragment, replyText: String) {
+    private fun postReply(thisFragment: CommentThreadFragment, replyText: String) {
         val token = SessionManager.getSession().token
         val posted = repository.postReply(token, comment.videoId, comment.id, replyText)
         // Same detached check as for replies: if the fragment has left its activity, the post
         // result is discarded silently.
-        CommentThreadFragment.activity?.runOnUiThread {
-            onReplyPosted(posted, CommentThreadFragment)
+        thisFragment.activity?.runOnUiThread {
+            onReplyPosted(posted, thisFragment)
         }
     }
 
@@ -105,10 +105,10 @@ class CommentThreadFragment : DialogFragment() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        var dialog = super.onCreateDialog(savedInstanceState)
+        val dialog = super.onCreateDialog(savedInstanceState)
         // The title bar is removed before the dialog is shown; the toolbar serves as the header
         // instead.
-        dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         return dialog
     }
 

@@ -6,10 +6,9 @@ public abstract class Strings {
     /**
      * Null gives "". Locale.ENGLISH keeps case mapping independent of the device locale.
      */
-    public static final String toLowerCaseOrEmpty(String object) {
-        if (object != null) {
-            object = object.toLowerCase(Locale.ENGLISH);
-            return object;
+    public static final String toLowerCaseOrEmpty(String text) {
+        if (text != null) {
+            return text.toLowerCase(Locale.ENGLISH);
         } else {
             return "";
         }

@@ -1,6 +1,7 @@
 package app.ui.util;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -15,13 +16,11 @@ public abstract class LayoutManagers {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(resources, "resources");
         // Extra-large screens get a grid (4 columns in landscape, 3 otherwise), all others a list.
-        int screenSize = resources.getConfiguration().screenLayout & 15;
-        // Masking with 15 yields the screen size class. Only values above 3 (extra-large) get a
-        // grid; large screens (3) still get a list.
-        boolean isTablet = screenSize > 3;
+        int screenSize = resources.getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
+        // Only sizes above large (extra-large) get a grid; large screens still get a list.
+        boolean isTablet = screenSize > Configuration.SCREENLAYOUT_SIZE_LARGE;
         if (isTablet) {
-            // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE.
-            int spanCount = resources.getConfiguration().orientation == 2 ? 4 : 3;
+            int spanCount = resources.getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE ? 4 : 3;
             layoutManager = new GridLayoutManager(context, spanCount);
         } else {
             layoutManager = new LinearLayoutManager(context);

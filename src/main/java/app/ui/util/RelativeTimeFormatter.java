@@ -24,29 +24,28 @@ public abstract class RelativeTimeFormatter {
         final long now = System.currentTimeMillis();
         // Each unit truncates the one before, with 30-day months and 12-month years. For example,
         // 90000 minutes gives 1500 hours, 62 days and 2 months.
-        final long minutes = (now - millis) / ((long) 60000);
-        final long hours = minutes / ((long) 60);
-        final long days = hours / ((long) 24);
-        final long months = days / ((long) 30);
-        final long years = months / ((long) 12);
+        final long minutes = (now - millis) / 60000L;
+        final long hours = minutes / 60L;
+        final long days = hours / 24L;
+        final long months = days / 30L;
+        final long years = months / 12L;
         // A future instant gives a negative count, which lands in this minutes branch.
-        if (minutes < ((long) 60)) {
+        if (minutes < 60L) {
             result = formatter.format(minutes, RelativeDateTimeFormatter.Direction.LAST, RelativeDateTimeFormatter.RelativeUnit.MINUTES);
             Intrinsics.checkNotNullExpressionValue(result, "format(...)");
-        } else if (hours < ((long) 24)) {
+        } else if (hours < 24L) {
             result = formatter.format(hours, RelativeDateTimeFormatter.Direction.LAST, RelativeDateTimeFormatter.RelativeUnit.HOURS);
             Intrinsics.checkNotNullExpressionValue(result, "format(...)");
-        } else if (days < ((long) 30)) {
+        } else if (days < 30L) {
             result = formatter.format(days, RelativeDateTimeFormatter.Direction.LAST, RelativeDateTimeFormatter.RelativeUnit.DAYS);
             Intrinsics.checkNotNullExpressionValue(result, "format(...)");
-        } else if (months < ((long) 12)) {
+        } else if (months < 12L) {
             result = formatter.format(months, RelativeDateTimeFormatter.Direction.LAST, RelativeDateTimeFormatter.RelativeUnit.MONTHS);
             Intrinsics.checkNotNullExpressionValue(result, "format(...)");
         } else {
             // Years start at 360 days, so 360 days reads as 1 year.
-            String strFormat = formatter.format(years, RelativeDateTimeFormatter.Direction.LAST, RelativeDateTimeFormatter.RelativeUnit.YEARS);
-            result = strFormat;
-            Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
+            result = formatter.format(years, RelativeDateTimeFormatter.Direction.LAST, RelativeDateTimeFormatter.RelativeUnit.YEARS);
+            Intrinsics.checkNotNullExpressionValue(result, "format(...)");
         }
         return result;
     }

@@ -1,5 +1,6 @@
 package app.ui.util;
 
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -8,15 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class WindowUtils {
     public static final void hideSystemUi(Window window) {
         Intrinsics.checkNotNullParameter(window, "window");
-        // Keep the screen on (128) and go fullscreen (1024), then hide the navigation bar.
+        // Keep the screen on and go fullscreen, then hide the navigation bar.
         WindowManager.LayoutParams layoutParams = window.getAttributes();
-        int i = layoutParams.flags | 128;
-        WindowManager.LayoutParams layoutParams2 = layoutParams;
-        layoutParams2.flags = i | 1024;
-        window.setAttributes(layoutParams2);
-        // 2 is SYSTEM_UI_FLAG_HIDE_NAVIGATION. This call replaces all other visibility flags
-        // instead of adding to them.
-        int systemUiFlags = 2;
-        window.getDecorView().setSystemUiVisibility(systemUiFlags);
+        layoutParams.flags |= WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON | WindowManager.LayoutParams.FLAG_FULLSCREEN;
+        window.setAttributes(layoutParams);
+        // This call replaces all other visibility flags instead of adding to them.
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
     }
 }

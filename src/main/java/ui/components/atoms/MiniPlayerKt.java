@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.AspectRatioFrameLayout;
 import androidx.media3.ui.PlayerView;
 
 import kotlin.jvm.functions.Function0;
@@ -30,10 +31,10 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class MiniPlayerKt {
 
     /**
-     * Bit 1 of i marks modifier as omitted, so Modifier.Companion is used; playerProvider is
+     * Bit 1 of $default marks modifier as omitted, so Modifier.Companion is used; playerProvider is
      * invoked on every composition that runs the body.
      */
-    public static final void MiniPlayer(Function0<? extends ExoPlayer> playerProvider, Modifier modifier, Composer $composer, int $changed, int i) {
+    public static final void MiniPlayer(Function0<? extends ExoPlayer> playerProvider, Modifier modifier, Composer $composer, int $changed, int $default) {
         Modifier modifier2;
         Intrinsics.checkNotNullParameter(playerProvider, "playerProvider");
         Composer $composer2 = $composer.startRestartGroup(65883704);
@@ -43,7 +44,7 @@ public abstract class MiniPlayerKt {
         if (($changed & 6) == 0) {
             $dirty |= $composer2.changedInstance(playerProvider) ? 4 : 2;
         }
-        int defaultsInvalid = i & 2;
+        int defaultsInvalid = $default & 2;
         if (defaultsInvalid != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
@@ -68,7 +69,7 @@ public abstract class MiniPlayerKt {
             // The factory is rebuilt only when the context or state object changes; AndroidView
             // calls it once, so a new factory does not recreate the view.
             if (invalid || factory == Composer.Companion.getEmpty()) {
-                factory = (Function1) new Function1() {
+                factory = new Function1() {
                     public final Object invoke(Object obj) {
                         return MiniPlayerKt.createPlayerView(context, playerState, (Context) obj);
                     }
@@ -81,13 +82,12 @@ public abstract class MiniPlayerKt {
             // The update block runs on each recomposition and re-binds the view to the current
             // player, so a swapped ExoPlayer reaches an existing view.
             if (invalid2 || update == Composer.Companion.getEmpty()) {
-                Function1<? super PlayerView, Unit> function12 = new Function1() {
+                update = new Function1() {
                     public final Object invoke(Object obj) {
                         return updatePlayerView(playerState, (PlayerView) obj);
                     }
                 };
-                update = function12;
-                $composer2.updateRememberedValue(function12);
+                $composer2.updateRememberedValue(update);
             }
             // Only the modifier bits (112) are forwarded, shifted into AndroidView's second
             // parameter slot.
@@ -101,9 +101,9 @@ public abstract class MiniPlayerKt {
         // inside it changes.
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((Function2) new Function2() {
+            endRestartGroup.updateScope(new Function2() {
                 public final Object invoke(Object obj, Object obj2) {
-                    return recomposeMiniPlayer(playerProvider, modifier2, $changed, i, (Composer) obj, ((Integer) obj2).intValue());
+                    return recomposeMiniPlayer(playerProvider, modifier2, $changed, $default, (Composer) obj, ((Integer) obj2).intValue());
                 }
             });
         }
@@ -120,7 +120,7 @@ public abstract class MiniPlayerKt {
     private static final PlayerView createPlayerView(Context $context, State<? extends ExoPlayer> playerState, Context it) {
         Intrinsics.checkNotNullParameter(it, "it");
         PlayerView playerView = new PlayerView($context);
-        playerView.setResizeMode(0);
+        playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIT);
         playerView.setPlayer(getPlayer(playerState));
         // The preview shows no playback controls, so the surrounding UI must handle interaction.
         playerView.setUseController(false);
@@ -133,9 +133,9 @@ public abstract class MiniPlayerKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit recomposeMiniPlayer(Function0 $playerProvider, Modifier $modifier, int $changed, int i, Composer $composer, int $force) {
+    private static final Unit recomposeMiniPlayer(Function0 $playerProvider, Modifier $modifier, int $changed, int $default, Composer $composer, int $force) {
         // Setting bit 1 forces the body to run instead of being skipped on restart.
-        MiniPlayer($playerProvider, $modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), i);
+        MiniPlayer($playerProvider, $modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 }

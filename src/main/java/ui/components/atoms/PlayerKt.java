@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.AspectRatioFrameLayout;
 import androidx.media3.ui.PlayerView;
 
 import kotlin.jvm.functions.Function0;
@@ -32,7 +33,7 @@ public abstract class PlayerKt {
      * onFullscreen is captured only when the view factory is built, so the flag check below
      * rebuilds the factory when a different instance arrives.
      */
-    public static final void Player(Function0<? extends ExoPlayer> playerProvider, Modifier modifier, Function0<Unit> onFullscreen, Composer $composer, int $changed, int i) {
+    public static final void Player(Function0<? extends ExoPlayer> playerProvider, Modifier modifier, Function0<Unit> onFullscreen, Composer $composer, int $changed, int $default) {
         Modifier modifier2;
         Intrinsics.checkNotNullParameter(playerProvider, "playerProvider");
         Intrinsics.checkNotNullParameter(onFullscreen, "onFullscreen");
@@ -41,7 +42,7 @@ public abstract class PlayerKt {
         if (($changed & 6) == 0) {
             $dirty |= $composer2.changedInstance(playerProvider) ? 4 : 2;
         }
-        int defaultsInvalid = i & 2;
+        int defaultsInvalid = $default & 2;
         if (defaultsInvalid != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
@@ -67,7 +68,7 @@ public abstract class PlayerKt {
             boolean invalid = $composer2.changedInstance(context) | $composer2.changed(playerState) | (($dirty & 896) == 256);
             Object factory = $composer2.rememberedValue();
             if (invalid || factory == Composer.Companion.getEmpty()) {
-                factory = (Function1) new Function1() {
+                factory = new Function1() {
                     public final Object invoke(Object obj) {
                         return PlayerKt.createPlayerView(context, playerState, onFullscreen, (Context) obj);
                     }
@@ -80,7 +81,7 @@ public abstract class PlayerKt {
             // Re-binds the current player on each update pass, as the factory alone sets it only
             // once.
             if (invalid2 || update == Composer.Companion.getEmpty()) {
-                update = (Function1) new Function1<PlayerView, Unit>() {
+                update = new Function1<PlayerView, Unit>() {
                     public final Unit invoke(PlayerView it) {
                         Intrinsics.checkNotNullParameter(it, "it");
                         it.setPlayer(PlayerKt.getPlayer(playerState));
@@ -97,9 +98,9 @@ public abstract class PlayerKt {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((Function2) new Function2() {
+            endRestartGroup.updateScope(new Function2() {
                 public final Object invoke(Object obj, Object obj2) {
-                    return PlayerKt.recomposePlayer(playerProvider, modifier2, onFullscreen, $changed, i, (Composer) obj, ((Integer) obj2).intValue());
+                    return PlayerKt.recomposePlayer(playerProvider, modifier2, onFullscreen, $changed, $default, (Composer) obj, ((Integer) obj2).intValue());
                 }
             });
         }
@@ -118,7 +119,7 @@ public abstract class PlayerKt {
         PlayerView playerView = new PlayerView($context);
         playerView.setPlayer(getPlayer(playerState));
         playerView.setUseController(true);
-        playerView.setResizeMode(0);
+        playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIT);
         playerView.setFullscreenButtonClickListener(new PlayerView.FullscreenButtonClickListener() {
             public void onFullscreenButtonClick(boolean isFullScreen) {
                 $onFullscreen.invoke();
@@ -134,9 +135,9 @@ public abstract class PlayerKt {
         return playerView;
     }
 
-    private static final Unit recomposePlayer(Function0 $playerProvider, Modifier $modifier, Function0 $onFullscreen, int $changed, int i, Composer $composer, int $force) {
+    private static final Unit recomposePlayer(Function0 $playerProvider, Modifier $modifier, Function0 $onFullscreen, int $changed, int $default, Composer $composer, int $force) {
         // Forces execution on restart by setting the force bit.
-        Player($playerProvider, $modifier, $onFullscreen, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), i);
+        Player($playerProvider, $modifier, $onFullscreen, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 }

@@ -116,7 +116,7 @@ public final class SessionDAO_Impl implements SessionDAO {
     @Override
     public SessionModel get(String host) {
         Intrinsics.checkNotNullParameter(host, "host");
-        return (SessionModel) DBUtil.performBlocking(db, true, false, _connection -> {
+        return DBUtil.performBlocking(db, true, false, _connection -> {
             Intrinsics.checkNotNullParameter(_connection, "_connection");
             // LIMIT 1 gives a single row even when several active sessions exist for a host; which
             // one is left to SQLite.
