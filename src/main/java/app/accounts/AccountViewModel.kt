@@ -16,8 +16,8 @@ import org.meltaza.agosto.p2play.R
 
 class AccountViewModel : ViewModel() {
 
-    private val _accounts = MutableLiveData<Any>()
-    val accounts: LiveData<Any> get() = _accounts
+    private val _account = MutableLiveData<Any>()
+    val account: LiveData<Any> get() = _account
 
     private val _items = MutableLiveData<Any>()
     val items: LiveData<Any> get() = _items
@@ -26,8 +26,8 @@ class AccountViewModel : ViewModel() {
     val channels: LiveData<ArrayList<Channel>> get() = _channels
 
 
-    private val _unreadCount = MutableLiveData<Int>()
-    val unreadCount: LiveData<Int> get() = _unreadCount
+    private val _message = MutableLiveData<Int>()
+    val message: LiveData<Int> get() = _message
 
 
     private val _loading = MutableLiveData(true)
@@ -47,13 +47,13 @@ class AccountViewModel : ViewModel() {
         _loading.value = true
         viewModelScope.launch {
             // 加载账号信息
-            _accounts.value = withContext(Dispatchers.IO) {
-                accountRepository.getAccounts(accountId)
+            _account.value = withContext(Dispatchers.IO) {
+                accountRepository.getAccount(accountId)
             }
             //加载item
             loadItems()
             //加载频道及其订阅状态
-            loadAccounts()
+            loadChannels()
 
             _loading.value = false
         }
@@ -64,7 +64,7 @@ class AccountViewModel : ViewModel() {
  */
 
 
-    private suspend fun loadAccounts() {
+    private suspend fun loadChannels() {
         _channels.value = withContext(Dispatchers.IO) {
                 accountRepository.getChannels(accountId)
         }
@@ -112,8 +112,8 @@ private suspend fun loadItems() {
 
 
     /** 发布提示消息的字符串资源ID */
-    private fun setUnreadCount(unreadCount: Int){
-        _unreadCount.postValue(unreadCount)
+    private fun setMessage(message: Int){
+        _message.postValue(message)
     }
     fun toggleSubscribed(channel: Channel) {
         viewModelScope.launch {
@@ -137,12 +137,12 @@ private suspend fun loadItems() {
                     val subscribeMessageResId =
                         if (channel.subscribed) R.string.message_unsubscribe_successful
                         else R.string.message_subscribe_successful
-                    setUnreadCount(subscribeMessageResId)
+                    setMessage(subscribeMessageResId)
                     // Re-queries the server for every channel rather than flipping the one flag,
                     // so all subscribed states match the server after the change.
                     loadChannelSubscriptions()
                 }
-                else -> setUnreadCount(R.string.fail_subscribe)
+                else -> setMessage(R.string.fail_subscribe)
             }
         }
     }

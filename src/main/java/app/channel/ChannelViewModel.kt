@@ -21,77 +21,77 @@ class ChannelViewModel : ViewModel() {
     val subscribed:LiveData<Boolean> = mutableSubscribed
     private val mutableLoaded = MutableLiveData<Boolean>()
     val loaded:LiveData<Boolean> = mutableLoaded
-    private val mutableError = MutableLiveData<Boolean>()
-    val error:LiveData<Boolean> = mutableError
-    private val mutableCount = MutableLiveData<Int>()
-    val count:LiveData<Int> = mutableCount
+    private val mutableSubscriptionState = MutableLiveData<Boolean>()
+    val subscriptionState:LiveData<Boolean> = mutableSubscriptionState
+    private val mutableMessage = MutableLiveData<Int>()
+    val message:LiveData<Int> = mutableMessage
     private val mutableBusy = MutableLiveData(true)
     val busy:LiveData<Boolean> = mutableBusy
-    private val channelRepository:ChannelInfoRepository = ChannelInfoRepository()
-    private val chatRepository: ChannelRepository = ChannelRepository()
-    private val tokenRepository:SubscriptionRepository = SubscriptionRepository()
+    private val channelInfoRepository:ChannelInfoRepository = ChannelInfoRepository()
+    private val channelRepository: ChannelRepository = ChannelRepository()
+    private val subscriptionRepository:SubscriptionRepository = SubscriptionRepository()
 
     /**
-     * Must run before checkAndNotify, since channelId is lateinit and unset until here.
+     * Must run before toggleSubscribed, since channelId is lateinit and unset until here.
      */
     fun openChannel(channel:String) {
         channelId = channel
         mutableBusy.value = true
         viewModelScope.launch {
             mutableSubscribed.value = withContext(Dispatchers.IO) {
-                channelRepository.isSubscribed(channelId)
+                channelInfoRepository.isSubscribed(channelId)
             }
             loadChannelInfo()
-            switchChannel()
+            loadSubscriptionState()
             mutableBusy.value = false
         }
     }
 
     private suspend fun loadChannelInfo() {
         mutableLoaded.value = withContext(Dispatchers.IO) {
-            chatRepository.getChannelInfo(channelId, 0)
+            channelRepository.getChannelInfo(channelId, 0)
         }
     }
 
-    private suspend fun switchChannel() {
-        // When logged out the error state is left unchanged, keeping whatever an earlier channel
+    private suspend fun loadSubscriptionState() {
+        // When logged out the subscription state is left unchanged, keeping whatever an earlier channel
         // set.
         if(SessionManager.isLoggedIn()) {
-            mutableError.value = withContext(Dispatchers.IO) {
+            mutableSubscriptionState.value = withContext(Dispatchers.IO) {
                 val token = SessionManager.getSession().token
-                tokenRepository.isSubscribed(token, channelId)
+                subscriptionRepository.isSubscribed(token, channelId)
             }
         }
     }
 
     // Toggles the subscription and posts a message for the result (1 means success)
-    fun checkAndNotify() {
+    fun toggleSubscribed() {
         viewModelScope.launch {
-            val state = withContext(Dispatchers.IO) {
+            val resultCode = withContext(Dispatchers.IO) {
                 val token = SessionManager.getSession().token
                 // Reads the LiveData from the IO thread; the value is only written on the main
-                // thread, so this sees the state from the last completed switchChannel, and true
+                // thread, so this sees the state from the last completed loadSubscriptionState, and true
                 // here means unsubscribe.
-                if(mutableError.value == true) {
-                    tokenRepository.unsubscribe(token, channelId)
+                if(mutableSubscriptionState.value == true) {
+                    subscriptionRepository.unsubscribe(token, channelId)
                 } else {
-                    tokenRepository.subscribe(token, channelId)
+                    subscriptionRepository.subscribe(token, channelId)
                 }
             }
-            if(state == 1) {
-                // Checked before switchChannel refreshes it, so the message matches the action
+            if(resultCode == 1) {
+                // Checked before loadSubscriptionState refreshes it, so the message matches the action
                 // just taken, not the new state.
-                if(mutableError.value == true) postCount(R.string.channel_unsubscribed)
-                else postCount(R.string.channel_subscribed)
-            } else postCount(R.string.channel_subscribe_fail)
+                if(mutableSubscriptionState.value == true) postMessage(R.string.channel_unsubscribed)
+                else postMessage(R.string.channel_subscribed)
+            } else postMessage(R.string.channel_subscribe_fail)
             // Refreshes the state after every attempt, failed ones included, so the next toggle
             // picks the right action.
-            switchChannel()
+            loadSubscriptionState()
         }
     }
 
-    private fun postCount(r: Int) {
+    private fun postMessage(r: Int) {
         // postValue is used so a repeated message still reaches observers as a new value.
-        mutableCount.postValue(r)
+        mutableMessage.postValue(r)
     }
 }

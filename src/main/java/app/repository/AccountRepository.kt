@@ -14,7 +14,7 @@ import retrofit2.http.Query
 class AccountRepository {
     private fun service() = ApiClient("https://${SessionManager.getHost()}/api/v1/", Service::class.java).service as Service
 
-    fun getAccounts(accountId: String): AccountModel? = service().account(accountId).execute().body()
+    fun getAccount(accountId: String): AccountModel? = service().account(accountId).execute().body()
 
     fun getChannels(accountId: String): ArrayList<Channel> =
         ArrayList(service().channels(accountId, 0, 100).execute().body()?.data ?: emptyList())

@@ -22,7 +22,7 @@ class AccountViewModelTest {
     private var channelPosts = 0
 
     private fun open(accountId: String) {
-        viewModel.unreadCount.observeForever { messages.add(it) }
+        viewModel.message.observeForever { messages.add(it) }
         viewModel.channels.observeForever { channelPosts++ }
         viewModel.setAccountId(accountId)
         idleUntil { viewModel.loading.value == false }
@@ -36,7 +36,7 @@ class AccountViewModelTest {
     fun anAccountLoadsWithItsItemsAndChannelsAndTheirSubscribedStates() {
         standIn.signIn("ana")
         open("bob")
-        assertEquals("Bob Lee", (viewModel.accounts.value as AccountModel).displayName)
+        assertEquals("Bob Lee", (viewModel.account.value as AccountModel).displayName)
         @Suppress("UNCHECKED_CAST")
         val items = viewModel.items.value as List<VideoModel>
         assertEquals(13, items.size)

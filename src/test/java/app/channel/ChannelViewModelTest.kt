@@ -20,7 +20,7 @@ class ChannelViewModelTest {
     private val messages = mutableListOf<Int>()
 
     private fun open(channel: String) {
-        viewModel.count.observeForever { messages.add(it) }
+        viewModel.message.observeForever { messages.add(it) }
         viewModel.openChannel(channel)
         idleUntil { viewModel.busy.value == false }
     }
@@ -33,7 +33,7 @@ class ChannelViewModelTest {
         open("bob_channel")
         assertEquals(true, viewModel.loaded.value)
         assertEquals(true, viewModel.subscribed.value)
-        assertEquals(true, viewModel.error.value)
+        assertEquals(true, viewModel.subscriptionState.value)
     }
 
     @Test
@@ -42,21 +42,21 @@ class ChannelViewModelTest {
         open("bob_channel")
         assertEquals(true, viewModel.loaded.value)
         assertEquals(false, viewModel.subscribed.value)
-        assertNull(viewModel.error.value)
+        assertNull(viewModel.subscriptionState.value)
         assertFalse(standIn.server.requests.any { "/subscriptions" in it })
     }
 
     @Test
-    fun checkAndNotifyTogglesWithItsMessageAndRefreshesTheState() {
+    fun toggleSubscribedPostsItsMessageAndRefreshesTheState() {
         standIn.signIn("ana")
         open("bob_channel")
-        viewModel.checkAndNotify()
-        idleUntil { messages.size == 1 && viewModel.error.value == false }
+        viewModel.toggleSubscribed()
+        idleUntil { messages.size == 1 && viewModel.subscriptionState.value == false }
         assertEquals(R.string.channel_unsubscribed, messages[0])
         assertEquals(listOf("cleo_channel"), following())
 
-        viewModel.checkAndNotify()
-        idleUntil { messages.size == 2 && viewModel.error.value == true }
+        viewModel.toggleSubscribed()
+        idleUntil { messages.size == 2 && viewModel.subscriptionState.value == true }
         assertEquals(R.string.channel_subscribed, messages[1])
         assertEquals(listOf("cleo_channel", "bob_channel"), following())
     }
@@ -67,7 +67,7 @@ class ChannelViewModelTest {
         open("nobody_channel")
         assertEquals(false, viewModel.loaded.value)
         assertEquals(false, viewModel.subscribed.value)
-        viewModel.checkAndNotify()
+        viewModel.toggleSubscribed()
         idleUntil { messages.isNotEmpty() }
         assertEquals(listOf(R.string.channel_subscribe_fail), messages)
         assertEquals(listOf("bob_channel", "cleo_channel"), following())

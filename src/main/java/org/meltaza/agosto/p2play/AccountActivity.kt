@@ -42,11 +42,11 @@ class AccountActivity : FragmentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.accounts.observe(this) { account = it as AccountModel? }
+        viewModel.account.observe(this) { account = it as AccountModel? }
         viewModel.channels.observe(this) { channels = it }
         @Suppress("UNCHECKED_CAST")
         viewModel.items.observe(this) { videos = it as List<VideoModel> }
-        viewModel.unreadCount.observe(this) { SessionManager.showMessage(getString(it), this) }
+        viewModel.message.observe(this) { SessionManager.showMessage(getString(it), this) }
         viewModel.setAccountId(intent.getStringExtra("accountId")!!)
         setContent {
             P2playTheme {

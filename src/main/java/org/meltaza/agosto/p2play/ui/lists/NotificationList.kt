@@ -15,7 +15,7 @@ import org.meltaza.agosto.p2play.ui.components.molecules.NotificationItem
 
 @Composable
 fun NotificationList(
-    notification: List<NotificationModel>,
+    notifications: List<NotificationModel>,
     onRefresh: () -> Unit,
     onLoadMore: () -> Unit,
     onNotificationClick: (Int) -> Unit
@@ -35,11 +35,11 @@ fun NotificationList(
                 // Every notification needs a non-null id that is unique in the list. A null id
                 // throws NullPointerException, and a duplicate key makes LazyColumn throw. Keying
                 // by id keeps each row's state with its notification when items shift.
-                items(notification.size, key = { notification[it].id!! }) {
-                    NotificationItem(notification[it], onNotificationClick)
+                items(notifications.size, key = { notifications[it].id!! }) {
+                    NotificationItem(notifications[it], onNotificationClick)
                     // The last row asks for the next page once per list size, so an empty page
                     // asks no more.
-                    if (it == notification.size - 1) LaunchedEffect(notification.size) { onLoadMore() }
+                    if (it == notifications.size - 1) LaunchedEffect(notifications.size) { onLoadMore() }
                 }
             }
         }
