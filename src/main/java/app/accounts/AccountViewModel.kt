@@ -13,14 +13,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.meltaza.agosto.p2play.R
+import org.meltaza.agosto.p2play.models.AccountModel
+import org.meltaza.agosto.p2play.models.VideoModel
 
 class AccountViewModel : ViewModel() {
 
-    private val _account = MutableLiveData<Any>()
-    val account: LiveData<Any> get() = _account
+    private val _account = MutableLiveData<AccountModel?>()
+    val account: LiveData<AccountModel?> get() = _account
 
-    private val _items = MutableLiveData<Any>()
-    val items: LiveData<Any> get() = _items
+    private val _items = MutableLiveData<List<VideoModel>>()
+    val items: LiveData<List<VideoModel>> get() = _items
 
     private val _channels = MutableLiveData<ArrayList<Channel>>()
     val channels: LiveData<ArrayList<Channel>> get() = _channels

@@ -8,8 +8,6 @@ import org.junit.runner.RunWith
 import org.meltaza.agosto.p2play.R
 import org.meltaza.agosto.p2play.StandIn
 import org.meltaza.agosto.p2play.idleUntil
-import org.meltaza.agosto.p2play.models.AccountModel
-import org.meltaza.agosto.p2play.models.VideoModel
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,9 +34,8 @@ class AccountViewModelTest {
     fun anAccountLoadsWithItsItemsAndChannelsAndTheirSubscribedStates() {
         standIn.signIn("ana")
         open("bob")
-        assertEquals("Bob Lee", (viewModel.account.value as AccountModel).displayName)
-        @Suppress("UNCHECKED_CAST")
-        val items = viewModel.items.value as List<VideoModel>
+        assertEquals("Bob Lee", viewModel.account.value!!.displayName)
+        val items = viewModel.items.value!!
         assertEquals(13, items.size)
         assertEquals("Violin lesson", items.first().name)
         assertEquals(listOf("bob_channel" to true, "bob_music" to false), states())

@@ -42,10 +42,9 @@ class AccountActivity : FragmentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.account.observe(this) { account = it as AccountModel? }
+        viewModel.account.observe(this) { account = it }
         viewModel.channels.observe(this) { channels = it }
-        @Suppress("UNCHECKED_CAST")
-        viewModel.items.observe(this) { videos = it as List<VideoModel> }
+        viewModel.items.observe(this) { videos = it }
         viewModel.message.observe(this) { SessionManager.showMessage(getString(it), this) }
         viewModel.setAccountId(intent.getStringExtra("accountId")!!)
         setContent {

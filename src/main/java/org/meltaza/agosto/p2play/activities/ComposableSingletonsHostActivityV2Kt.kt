@@ -36,23 +36,23 @@ object `ComposableSingletons$HostActivityV2Kt` {
     var lambda_3: @Composable (PaddingValues) -> Unit = { innerPadding ->
         val modifier = Modifier.padding(innerPadding).fillMaxSize()
         ConstraintLayout(modifier = modifier) {
-            val (component1, component2, component3) = createRefs()
+            val (title, hostField, clientsField) = createRefs()
             Text(
                 text = "Iniciar session",
-                modifier = Modifier.constrainAs(component1) {
+                modifier = Modifier.constrainAs(title) {
                     centerHorizontallyTo(parent)
                     // Each neighbour links to the next both ways, so the packed chain can place
                     // all three.
-                    bottom.linkTo(component2.top)
+                    bottom.linkTo(hostField.top)
                 }
             )
             TextField(
                 value = "",
                 onValueChange = {},
-                modifier = Modifier.padding(10.dp).constrainAs(component2) {
+                modifier = Modifier.padding(10.dp).constrainAs(hostField) {
                     // The 10dp margin sets the gap below the title.
-                    top.linkTo(component1.bottom, 10.dp)
-                    bottom.linkTo(component3.top)
+                    top.linkTo(title.bottom, 10.dp)
+                    bottom.linkTo(clientsField.top)
                     centerHorizontallyTo(parent)
                 },
                 label = lambda_1
@@ -60,15 +60,15 @@ object `ComposableSingletons$HostActivityV2Kt` {
             TextField(
                 value = "",
                 onValueChange = {},
-                modifier = Modifier.constrainAs(component3) {
+                modifier = Modifier.constrainAs(clientsField) {
                     // The 15dp margin sets the gap between the two fields.
-                    top.linkTo(component2.bottom, 15.dp)
+                    top.linkTo(hostField.bottom, 15.dp)
                     centerHorizontallyTo(parent)
                 },
                 label = lambda_2
             )
             // Keeps the title and both fields packed together vertically
-            createVerticalChain(component1, component2, component3, chainStyle = ChainStyle.Packed)
+            createVerticalChain(title, hostField, clientsField, chainStyle = ChainStyle.Packed)
         }
     }
 
