@@ -46,7 +46,7 @@ public final class InstanceDAO_Impl implements InstanceDAO {
             if (id == null) {
                 statement.bindNull(1);
             } else {
-                statement.bindLong(1, (long) id.intValue());
+                statement.bindLong(1, id);
             }
 
             statement.bindText(2, entity.getHost());
@@ -73,7 +73,7 @@ public final class InstanceDAO_Impl implements InstanceDAO {
             if (id == null) {
                 statement.bindNull(1);
             } else {
-                statement.bindLong(1, (long) id.intValue());
+                statement.bindLong(1, id);
             }
 
             statement.bindText(2, entity.getHost());
@@ -85,7 +85,7 @@ public final class InstanceDAO_Impl implements InstanceDAO {
             if (whereId == null) {
                 statement.bindNull(5);
             } else {
-                statement.bindLong(5, (long) whereId.intValue());
+                statement.bindLong(5, whereId);
             }
 
         }
@@ -166,17 +166,17 @@ public final class InstanceDAO_Impl implements InstanceDAO {
     @Override
     public List<InstanceModel> getAll() {
         // Runs as a read-only call without a transaction, like get.
-        return (List<InstanceModel>) DBUtil.performBlocking(db, true, false, _connection -> {
+        return DBUtil.performBlocking(db, true, false, _connection -> {
             Intrinsics.checkNotNullParameter(_connection, "_connection");
             final String _sql = "SELECT * FROM instances";
             SQLiteStatement _stmt = _connection.prepare(_sql);
-            List list;
+            List<InstanceModel> list;
             try {
                 int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
                 int _columnIndexOfHost = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "host");
                 int _columnIndexOfClientId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "client_id");
                 int _columnIndexOfClientSecret = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "client_secret");
-                List _result = new ArrayList();
+                List<InstanceModel> _result = new ArrayList<>();
 
                 while (_stmt.step()) {
                     Integer _result_id;

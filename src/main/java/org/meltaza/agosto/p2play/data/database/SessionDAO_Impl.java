@@ -40,7 +40,7 @@ public final class SessionDAO_Impl implements SessionDAO {
             if (id == null) {
                 statement.bindNull(1);
             } else {
-                statement.bindLong(1, (long) id.intValue());
+                statement.bindLong(1, id);
             }
 
             statement.bindText(2, entity.getHost());
@@ -63,7 +63,7 @@ public final class SessionDAO_Impl implements SessionDAO {
             if (id == null) {
                 statement.bindNull(1);
             } else {
-                statement.bindLong(1, (long) id.intValue());
+                statement.bindLong(1, id);
             }
 
             statement.bindText(2, entity.getHost());
@@ -75,7 +75,7 @@ public final class SessionDAO_Impl implements SessionDAO {
             if (whereId == null) {
                 statement.bindNull(5);
             } else {
-                statement.bindLong(5, (long) whereId.intValue());
+                statement.bindLong(5, whereId);
             }
 
         }
@@ -152,17 +152,17 @@ public final class SessionDAO_Impl implements SessionDAO {
 
     @Override
     public List<SessionModel> getAll() {
-        return (List<SessionModel>) DBUtil.performBlocking(db, true, false, _connection -> {
+        return DBUtil.performBlocking(db, true, false, _connection -> {
             Intrinsics.checkNotNullParameter(_connection, "_connection");
             final String _sql = "SELECT * FROM sessions WHERE status = 1";
             SQLiteStatement _stmt = _connection.prepare(_sql);
-            List list;
+            List<SessionModel> list;
             try {
                 int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
                 int _columnIndexOfHost = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "host");
                 int _columnIndexOfRefreshToken = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "refresh_token");
                 int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
-                List _result = new ArrayList();
+                List<SessionModel> _result = new ArrayList<>();
 
                 while (_stmt.step()) {
                     Integer _result_id;
