@@ -90,8 +90,8 @@ class ChannelViewModel : ViewModel() {
         }
     }
 
-    private fun postMessage(r: Int) {
+    private fun postMessage(messageResId: Int) {
         // postValue is used so a repeated message still reaches observers as a new value.
-        mutableMessage.postValue(r)
+        mutableMessage.postValue(messageResId)
     }
 }

@@ -16,14 +16,14 @@ data class CommentaryNode(
     fun flatten(): List<CommentaryModel> {
         val result = mutableListOf<CommentaryModel>()
 
-        // 1. Añadimos este nodo solo si tiene comentario
+        // Añadimos este nodo solo si tiene comentario
         comment?.let {
-            // 2. En la lista plana ningún comentario conserva respuestas
+            // En la lista plana ningún comentario conserva respuestas
             it.replies = 0
             result.add(it)
         }
 
-        // 3. Aplanamos también los nodos hijos
+        // Aplanamos también los nodos hijos
         children?.forEach { childNode ->
             result.addAll(childNode.flatten())
         }
