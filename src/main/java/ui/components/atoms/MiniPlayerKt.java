@@ -44,8 +44,8 @@ public abstract class MiniPlayerKt {
         if (($changed & 6) == 0) {
             $dirty |= $composer2.changedInstance(playerProvider) ? 4 : 2;
         }
-        int defaultsInvalid = $default & 2;
-        if (defaultsInvalid != 0) {
+        int modifierOmitted = $default & 2;
+        if (modifierOmitted != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
             $dirty |= $composer2.changed(modifier) ? 32 : 16;
@@ -56,7 +56,7 @@ public abstract class MiniPlayerKt {
             $composer2.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            Modifier modifier3 = defaultsInvalid != 0 ? Modifier.Companion : modifier;
+            Modifier modifier3 = modifierOmitted != 0 ? Modifier.Companion : modifier;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(65883704, $dirty, -1, "org.meltaza.agosto.p2play.ui.components.atoms.MiniPlayer (MiniPlayer.kt:17)");
             }

@@ -42,8 +42,8 @@ public abstract class PlayerKt {
         if (($changed & 6) == 0) {
             $dirty |= $composer2.changedInstance(playerProvider) ? 4 : 2;
         }
-        int defaultsInvalid = $default & 2;
-        if (defaultsInvalid != 0) {
+        int modifierOmitted = $default & 2;
+        if (modifierOmitted != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
             $dirty |= $composer2.changed(modifier) ? 32 : 16;
@@ -57,7 +57,7 @@ public abstract class PlayerKt {
             $composer2.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            Modifier modifier3 = defaultsInvalid != 0 ? Modifier.Companion : modifier;
+            Modifier modifier3 = modifierOmitted != 0 ? Modifier.Companion : modifier;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1572322546, $dirty, -1, "org.meltaza.agosto.p2play.ui.components.atoms.Player (Player.kt:18)");
             }
